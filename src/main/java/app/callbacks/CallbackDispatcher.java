@@ -1,0 +1,485 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.SystemClock;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.TwoStatePreference;
+
+import com.valtazo.mhc.preferences.BackgroundShootingFragment;
+import com.valtazo.mhc.preferences.FileProtectionFragment;
+import com.valtazo.mhc.preferences.LicenseFragment;
+import com.valtazo.mhc.preferences.MediaManagementFragment;
+import com.valtazo.mhc.preferences.StorageLocationListPreference;
+
+import app.camera.DialogClickHandler;
+import app.camera.capture.ActivationManager;
+import app.camera.capture.CaptureSettingsSource;
+import app.constants.VideoQualities;
+import app.defaults.PendingAction;
+import app.prefs.AboutFragment;
+import app.prefs.LicenseDialogShowListener;
+import app.prefs.LicenseSubmitListener;
+import app.prefs.LicenseTextWatcher;
+import app.prefs.MediaDeleteListener;
+import app.prefs.ProfilePrefsFragment;
+import app.prefs.ShootingPrefsFragment;
+import app.ui.dialog.ProtectionDialog;
+import app.util.AppUtils;
+import app.util.FileUtils;
+import app.util.PreferenceEditor;
+
+import java.io.File;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One class serves several callback interfaces. `kind` picks the branch inside each method, and
+ * `target` is cast to whatever that branch expects, so a kind paired with the wrong target type
+ * throws ClassCastException.
+ */
+public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2, G.a_2, J2.c_2, androidx.lifecycle.G_2 {
+    public final int kind;
+    public final Object target;
+
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public h3.a_2 a(Object obj) {
+        // Only kinds 17 and 21 have their own case. Every other kind falls to default, which
+        // requires target to be a t.H_2.
+        switch (kind) {
+            case 17:
+                return (h3.a_2)((C1.e_2) target).j(obj);
+            case 21:
+                return ((b0.c_2) target).d.g();
+            default:
+                t.H_2 _this = (t.H_2) target;
+                // Only Boolean.TRUE starts the wait. FALSE or null returns G.n_2.N at once.
+                if (Boolean.TRUE.equals((Boolean) obj)) {
+                    long timeoutNanos = _this.g;
+                    D1.H_2 checker = new D1.H_2(22);
+                    // The timeout is stored in nanoseconds, and toMillis truncates: 5_000_000_000
+                    // ns gives 5000 ms, and 1_500_000 ns gives 1 ms.
+                    long timeoutMillis = TimeUnit.NANOSECONDS.toMillis(timeoutNanos);
+                    t.K_2 listener = new t.K_2(checker);
+                    t.k_2 control = _this.d;
+                    // The listener is registered on control first. The runnable built from control
+                    // and listener is then attached to the listener's future, to run on control.c
+                    // once that future completes.
+                    control.l(listener);
+                    S0.b_2 removal = new S0.b_2(29, control, listener);
+                    O1.l_2 future = listener.b;
+                    future.M.a(removal, control.c);
+                    return F.f_2.z(new G.h_2(future, _this.c, timeoutMillis, 0));
+                }
+                return G.n_2.N;
+        }
+    }
+
+    /**
+     * The returned boolean is the verdict on the new value; false rejects it.
+     */
+    @Override
+    public boolean b(Preference preference, Serializable serializable) {
+        boolean z = true;
+        boolean z2 = false;
+        Object obj = target;
+        switch (kind) {
+            case 8:
+                BackgroundShootingFragment _this = (BackgroundShootingFragment) obj;
+                e4.j_2.f(_this, "this$0");
+                e4.j_2.f(preference, "<anonymous parameter 0>");
+                // Switching off (FALSE) is always accepted. Any other value needs
+                // ActivationManager level 16 for this context, otherwise it is rejected.
+                if (!e4.j_2.a(serializable, Boolean.FALSE) && !((ActivationManager) ActivationManager.instanceHolder.getInstance(_this.D())).requireLevel(_this.D(), 16)) {
+                    z = false;
+                }
+                return z;
+            default:
+                FileProtectionFragment _this2 = (FileProtectionFragment) obj;
+                e4.j_2.f(_this2, "this$0");
+                e4.j_2.f(preference, "<anonymous parameter 0>");
+                // This branch never sets z2, so it always returns false. The default directory is
+                // written through setLastSavedName instead of the empty value.
+                if (serializable.toString().length() == 0) {
+                    // An empty value resolves the default settings and applies the default location.
+                    CaptureSettingsSource captureSettingsSource = _this2.getSettingsSource();
+                    Context context = _this2.D();
+                    context.getResources().getInteger(2131361798);
+                    context.getResources().getBoolean(2131034124);
+                    context.getResources().getBoolean(2131034125);
+                    context.getResources().getBoolean(2131034122);
+                    context.getResources().getBoolean(2131034121);
+                    context.getResources().getBoolean(2131034123);
+                    e4.j_2.e(context.getResources().getString(2131624241), "getString(...)");
+                    e4.j_2.e(context.getResources().getString(2131624238), "getString(...)");
+                    e4.j_2.e(context.getResources().getString(2131624235), "getString(...)");
+                    ArrayList labels = StorageLocationListPreference.labels;
+                    FileUtils.initStorageLocations(context);
+                    e4.j_2.e(context.getResources().getString(2131624312), "getString(...)");
+                    String defaultDirectory = FileUtils.getDefaultDirectory(context);
+                    context.getResources().getBoolean(2131034131);
+                    e4.j_2.e(context.getResources().getString(2131624297), "getString(...)");
+                    e4.j_2.e(context.getResources().getString(2131624300), "getString(...)");
+                    e4.j_2.e(context.getResources().getString(2131624303), "getString(...)");
+                    e4.j_2.e(context.getResources().getString(2131624327), "getString(...)");
+                    e4.j_2.e(context.getResources().getString(2131624330), "getString(...)");
+                    e4.j_2.e(context.getResources().getString(2131624333), "getString(...)");
+
+                    LinkedHashMap resolutionByName = VideoQualities.resolutionByName;
+                    String videoResolution = context.getResources().getString(2131624348);
+                    e4.j_2.e(videoResolution, "getString(...)");
+                    AppUtils.parseSize(videoResolution);
+                    context.getResources().getBoolean(2131034134);
+                    Resources resources = context.getResources();
+                    e4.j_2.e(resources, "getResources(...)");
+                    FileUtils.readInteger(resources, 2131624356);
+                    context.getResources().getBoolean(2131034135);
+                    Resources resources1 = context.getResources();
+                    e4.j_2.e(resources1, "getResources(...)");
+                    FileUtils.readInteger(resources1, 2131624353);
+                    context.getResources().getBoolean(2131034133);
+
+                    LinkedHashMap qualityByName = VideoQualities.qualityByName;
+                    if ((R.i_2) qualityByName.get(context.getResources().getString(2131624450)) == null) {
+                        Collection values = qualityByName.values();
+                        e4.j_2.e(values, "<get-values>(...)");
+                        Object first = R3.m_2.f0((Iterable) values);
+                        e4.j_2.e(first, "first(...)");
+                        R.i_2 quality = (R.i_2) first;
+                    }
+
+                    context.getResources().getBoolean(2131034139);
+                    Resources resources2 = context.getResources();
+                    e4.j_2.e(resources2, "getResources(...)");
+                    FileUtils.readInteger(resources2, 2131624454);
+                    context.getResources().getBoolean(2131034139);
+                    Resources resources3 = context.getResources();
+                    e4.j_2.e(resources3, "getResources(...)");
+                    FileUtils.readInteger(resources3, 2131624444);
+                    context.getResources().getBoolean(2131034137);
+                    context.getResources().getBoolean(2131034127);
+                    context.getResources().getBoolean(2131034126);
+                    e4.j_2.e(context.getResources().getString(2131624281), "getString(...)");
+                    context.getResources().getBoolean(2131034128);
+                    e4.j_2.e(context.getResources().getString(2131624284), "getString(...)");
+                    context.getResources().getBoolean(2131034129);
+                    Resources resources4 = context.getResources();
+                    e4.j_2.e(resources4, "getResources(...)");
+                    FileUtils.readInteger(resources4, 2131624268);
+                    context.getResources().getBoolean(2131034130);
+                    Resources resources5 = context.getResources();
+                    e4.j_2.e(resources5, "getResources(...)");
+                    FileUtils.readInteger(resources5, 2131624287);
+                    context.getResources().getBoolean(2131034150);
+                    context.getResources().getBoolean(2131034151);
+                    context.getResources().getBoolean(2131034143);
+                    context.getResources().getBoolean(2131034141);
+                    context.getResources().getBoolean(2131034142);
+                    context.getResources().getBoolean(2131034144);
+                    context.getResources().getBoolean(2131034145);
+                    context.getResources().getBoolean(2131034146);
+                    context.getResources().getBoolean(2131034147);
+                    context.getResources().getBoolean(2131034148);
+                    context.getResources().getBoolean(2131034149);
+                    e4.j_2.e(context.getResources().getString(2131624264), "getString(...)");
+
+                    captureSettingsSource.setLastSavedName(defaultDirectory);
+                } else {
+                    String path = serializable.toString();
+                    e4.j_2.f(path, "path");
+                    File f = new File(path);
+                    // An existing directory is accepted as is. Otherwise mkdirs must create it
+                    // with any missing parents; it returns false if that fails or a plain file
+                    // already has this path.
+                    if (!f.isDirectory() && !f.mkdirs()) {
+                        z = false;
+                    }
+                    e4.j_2.f("path=" + path + ", b=" + z, "message");
+                    if (!z) {
+                        // Runs only when the path could not be used as a directory.
+                        new a_2(18, _this2.B()).r();
+                    }
+                    z2 = z;
+                }
+                return z2;
+        }
+    }
+
+    @Override
+    public void c(Preference preference) {
+        Object obj = target;
+        switch (kind) {
+            case 3:
+                ((ProtectionDialog) obj).open();
+                break;
+            case 4:
+                ProtectionDialog _this = (ProtectionDialog) obj;
+                e4.j_2.f(_this, "this$0");
+                _this.open();
+                break;
+            case 5:
+                // When the clicked switch ends up unchecked, the target switch is also turned off.
+                // A null target is skipped.
+                if (!((SwitchPreferenceCompat)preference).z0) {
+                    TwoStatePreference tsp = (SwitchPreferenceCompat) obj;
+                    if (tsp != null) {
+                        tsp.E(false);
+                    }
+                }
+                break;
+            case 10:
+                AboutFragment _this2 = (AboutFragment) obj;
+                e4.j_2.f(_this2, "this$0");
+                ((i.g_2) new u0.t_2(_this2.D()).N).show();
+                break;
+            case 11:
+                Object codes = LicenseFragment.licenseCodes;
+                LicenseFragment _this3 = (LicenseFragment) obj;
+                e4.j_2.f(_this3, "this$0");
+                // The inflater is created on first use and cached in u0, so later clicks reuse it.
+                LayoutInflater inflater = _this3.u0;
+                if (inflater == null) {
+                    inflater = _this3.t(null);
+                    _this3.u0 = inflater;
+                }
+                View view = inflater.inflate(2131492893, null);
+                e4.u_2 userName = new e4.u_2();
+                userName.L = view.findViewById(2131296411);
+                e4.u_2 email = new e4.u_2();
+                email.L = view.findViewById(2131296412);
+                e4.u_2 activationCode = new e4.u_2();
+                activationCode.L = email.L;
+                I0.m_2 builder = new I0.m_2(_this3.D());
+                builder.h(2131624009);
+                builder.e(2131624007);
+                ((i.d_2) builder.c).p = view;
+                builder.f(2131623980, null);
+                LicenseSubmitListener licenseSubmitListener = new LicenseSubmitListener(_this3, userName, email, activationCode);
+                builder.g(2131623979, licenseSubmitListener);
+                ((i.d_2) builder.c).k = false;
+                i.g_2 dialog = builder.c();
+                dialog.setOnShowListener(new LicenseDialogShowListener(dialog));
+                // Watchers are indexed 0, 1, 2 for the user name, email and activation code
+                // fields, so each knows which field it is attached to. All watchers share the same
+                // three holders and the dialog.
+                Object oElement = userName.L;
+                e4.j_2.e(oElement, "element");
+                ((TextView) oElement).addTextChangedListener(new LicenseTextWatcher(_this3, dialog, userName, email, activationCode, 0));
+                Object oElement2 = email.L;
+                e4.j_2.e(oElement2, "element");
+                ((TextView) oElement2).addTextChangedListener(new LicenseTextWatcher(_this3, dialog, userName, email, activationCode, 1));
+                Object oElement3 = activationCode.L;
+                e4.j_2.e(oElement3, "element");
+                ((TextView) oElement3).addTextChangedListener(new LicenseTextWatcher(_this3, dialog, userName, email, activationCode, 2));
+                // The dialog is shown only after the show listener and all watchers are attached,
+                // so no show or edit event happens before they exist.
+                dialog.show();
+                break;
+            case 12:
+                MediaManagementFragment _this4 = (MediaManagementFragment) obj;
+                e4.j_2.f(_this4, "this$0");
+                // The action is not run here. It is handed to the listener on the button with text
+                // 2131623988.
+                PendingAction action = new PendingAction(9, _this4);
+                I0.m_2 builder2 = new I0.m_2(_this4.D());
+                builder2.h(2131624015);
+                builder2.e(2131624014);
+                builder2.f(2131623983, null);
+                MediaDeleteListener deleteListener = new MediaDeleteListener(action, _this4, 1);
+                builder2.g(2131623988, deleteListener);
+                builder2.c().show();
+                break;
+            case 13:
+                ShootingPrefsFragment this4 = (ShootingPrefsFragment) obj;
+                e4.j_2.f(this4, "this$0");
+                I0.m_2 builder3 = new I0.m_2(this4.D());
+                builder3.h(2131624041);
+                builder3.e(2131624040);
+                builder3.g(2131623988, new DialogClickHandler(5, this4));
+                builder3.f(2131623983, null);
+                builder3.c().show();
+                break;
+            default:
+                List keys = ProfilePrefsFragment.profileKeys;
+                ProfilePrefsFragment this5 = (ProfilePrefsFragment) obj;
+                e4.j_2.f(this5, "this$0");
+                I0.m_2 builder4 = new I0.m_2(this5.D());
+                builder4.h(2131624043);
+                builder4.e(2131624042);
+                builder4.g(2131623988, new DialogClickHandler(6, this5));
+                builder4.f(2131623983, null);
+                builder4.c().show();
+                break;
+        }
+    }
+
+    /**
+     * Each branch stores the completer i or hands it on to finish later, then returns a tag string
+     * naming the operation.
+     */
+    @Override
+    public Object d(O1.i_2 i) {
+        switch (kind) {
+            case 2:
+                PreferenceEditor this6 = (PreferenceEditor)target;
+                F.f_2.L().execute(new CameraTaskRunnable(12, this6, i));
+                // The tag carries SystemClock.uptimeMillis(), so two fetches on the same editor
+                // give different tags.
+                return this6 + " [fetch@" + SystemClock.uptimeMillis() + "]";
+            case 6:
+                L.l_2 l = (L.l_2)target;
+                l.p = i;
+                return "SettableFuture hashCode: " + l.hashCode();
+            case 7:
+                ((L.n_2)target).V = i;
+                return "SurfaceOutputImpl close future complete";
+            case 19:
+                U.d_2 d = (U.d_2)target;
+                d.a.execute(new S0.b_2(4, d, i));
+                return "AudioSource-release";
+            case 22:
+                b0.w_2 output = (b0.w_2)target;
+                output.k.set(i);
+                return "textureViewImpl_waitForNextFrame";
+            case 23:
+                t.k_2 k = (t.k_2)target;
+                k.c.execute(new S0.b_2(22, k, i));
+                return "updateSessionConfigAsync";
+            case 26:
+                t.B_2 aeManager = (t.B_2)target;
+                aeManager.a.h.c(i);
+                aeManager.b.b = true;
+                return "AePreCapture";
+            case 27:
+                t.D_2 pipeline = (t.D_2)target;
+                pipeline.b.i.b();
+                // The completer is finished with null straight after pipeline.b.i.b(), so this
+                // future completes right away.
+                i.b(null);
+                return "invokePostCaptureFuture";
+            default:
+                t.G_2 g = new t.G_2(i, 0);
+                ((C.K_2)target).b(g);
+                return "submitStillCapture";
+        }
+    }
+
+    @Override
+    public void e(C.f0_2 reader) {
+        switch (kind) {
+            case 0:
+                Y_2 owner = (Y_2)target;
+                // The counter is raised under owner.L, but f(reader) runs after the lock is
+                // released.
+                synchronized(owner.L) {
+                    ++owner.N;
+                }
+                owner.f(reader);
+                break;
+            default:
+                L_2 processor = (L_2)target;
+                try {
+                    // m() can return null or throw IllegalStateException. Both are reported as the
+                    // same failure to the pending request; with no pending request, nothing is
+                    // reported.
+                    S_2 image = reader.m();
+                    if (image != null) {
+                        processor.t(image);
+                    } else {
+                        B.o_2 request = (B.o_2) processor.M;
+                        if (request != null) {
+                            O_2 imageCaptureException = new O_2("Failed to acquire latest image", null);
+                            processor.w(new B.e_2(request.a, imageCaptureException));
+                        }
+                    }
+                } catch (IllegalStateException e) {
+                    B.o_2 request = (B.o_2) processor.M;
+                    if (request != null) {
+                        O_2 imageCaptureException2 = new O_2("Failed to acquire latest image", e);
+                        processor.w(new B.e_2(request.a, imageCaptureException2));
+                    }
+                }
+                break;
+        }
+    }
+
+    /**
+     * Target must be an e4.k_2, whatever the kind. The list is never changed in place. A filtered
+     * copy replaces O0.o_2.g while the lock on O0.o_2.b is held, so code already iterating the old
+     * list is unaffected.
+     */
+    public void removeEntry() {
+        e4.k_2 callback = (e4.k_2)target;
+        synchronized(O0.o_2.b) {
+            List l = (List) O0.o_2.g;
+            e4.j_2.f(l, "<this>");
+            // The size hint from R3.o_2.a0 only presizes the copy. If the callback is absent, the
+            // contents stay equal but the list is still replaced. Later duplicates of the callback
+            // are kept.
+            ArrayList destination = new ArrayList<Object>(R3.o_2.a0((Iterable) l, 10));
+            // Drop only the first occurrence of the callback.
+            boolean found = false;
+            for (Object next : l) {
+                int i = 1;
+                if (found == false && e4.j_2.a(next, callback)) {
+                    found = true;
+                    i = 0;
+                }
+                if (i != 0) {
+                    destination.add(next);
+                }
+            }
+            O0.o_2.g = destination;
+        }
+    }
+
+    @Override
+    public J2.d_2 g(J2.b_2 configuration) {
+        Context context = (Context)target;
+        E2.q_2 callback = configuration.c;
+        e4.j_2.f(callback, "callback");
+        String name = configuration.b;
+        // A null or empty name throws IllegalArgumentException before any helper is built.
+        if (name != null && name.length() != 0) {
+            return new K2.g_2(context, name, callback, true, true);
+        } else {
+            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
+        }
+    }
+
+    @Override
+    public void m(Object value) {
+        ((t.w_2)target).i(value);
+    }
+
+    /**
+     * The kind is fixed at 15. removeEntry expects this e4.k_2 target.
+     */
+    public CallbackDispatcher(d4.e_2 callback) {
+        this.kind = 15;
+        this.target = (e4.k_2) callback;
+    }
+
+    /**
+     * The kind is fixed at 28, which reaches the default branch of d(). That branch casts target
+     * to C.K_2, so only the request is stored as target.
+     */
+    public CallbackDispatcher(t.H_2 pipeline, C.K_2 request) {
+        this.kind = 28;
+        this.target = request;
+    }
+}

@@ -1,0 +1,34 @@
+package app.camera;
+
+import android.app.Activity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import e.a_2;
+import e.b_2;
+
+public final class AppExitHelper implements b_2 {
+    public static final AppExitHelper instance = new AppExitHelper();
+
+    /**
+     * The callback only checks that its argument is not null and otherwise does nothing.
+     */
+    @Override
+    public void a(Object obj) {
+        Intrinsics.checkNotNullParameter((a_2) obj, "it");
+    }
+
+    // Finishes the activity's task and, if requested, terminates the process
+    public static void exitProcess(Activity activity, boolean z) {
+        Intrinsics.checkNotNullParameter("start, b=" + z, "message");
+        if (activity != null) {
+            // A null activity skips finishing, but exit still happens when requested.
+            activity.finishAffinity();
+        }
+        if (z) {
+            System.exit(0);
+            // System.exit does not return; the throw marks the path as unreachable.
+            throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.camera;
+
+import y2.v_2;
+
+import b.n_2;
+
+import L0.a_2;
+
+import Z2.f_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import com.valtazo.mhc.MainActivity;
+
+public final class NavHostBuilder extends Lambda implements Function1 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public NavHostBuilder(MainActivity mainActivity, int i) {
+        super(1);
+        this.mode = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            // Registers the navigation destinations
+            case 0: {
+                v_2 graphBuilder = (v_2) obj;
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
+                NavComposableContent navComposableContent = new NavComposableContent(this.activity, 0);
+                // Routes "n", "m" and "t" map to NavComposableContent screens 0, 1 and 2. A route
+                // string must match one registered here.
+                f_2.p(graphBuilder, "n", new a_2(1500179048, navComposableContent, true));
+
+                NavComposableContent navComposableContent2 = new NavComposableContent(this.activity, 1);
+                f_2.p(graphBuilder, "m", new a_2(-1678491567, navComposableContent2, true));
+
+                NavComposableContent navComposableContent3 = new NavComposableContent(this.activity, 2);
+                f_2.p(graphBuilder, "t", new a_2(-628622352, navComposableContent3, true));
+                return Unit.INSTANCE;
+            }
+            // Back press handling
+            default: {
+                n_2 callback = (n_2) obj;
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
+                // While a() is true, back is handed to b() and the app stays open. Otherwise
+                // launchJob is cleared and the activity finishes without killing the process.
+                if (this.activity.getMainViewModel().getServiceConnection().a()) {
+                    this.activity.getMainViewModel().getServiceConnection().b();
+                } else {
+                    callback.e();
+                    this.activity.launchJob = null;
+                    AppExitHelper.exitProcess(this.activity, false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

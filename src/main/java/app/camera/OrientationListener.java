@@ -1,0 +1,42 @@
+package app.camera;
+
+import android.view.OrientationEventListener;
+
+import com.valtazo.mhc.Application;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Which screen number the angle maps to is stored in app.launchCount, replacing its previous
+ * value. The message string is built only when the value changes.
+ */
+public final class OrientationListener extends OrientationEventListener {
+    public final Application app;
+
+    public OrientationListener(Application application) {
+        super(application);
+        this.app = application;
+    }
+
+    @Override
+    public final void onOrientationChanged(int i) {
+        int launchCount = this.app.launchCount;
+        boolean z = false;
+        // Buckets the angle into quarter turns: 45–134 gives 3, 135–224 gives 2, 225–314 gives 1.
+        // Anything else, including -1 for unknown, gives 0.
+        if (45 <= i && i < 135) {
+            z = true;
+        }
+        if (z) {
+            i = 3;
+        } else if (135 <= i && i < 225) {
+            i = 2;
+        } else {
+            i = 225 <= i && i < 315 ? 1 : 0;
+        }
+        this.app.launchCount = i;
+        if (launchCount != i) {
+            Intrinsics.checkNotNullParameter("r=" + launchCount + "->" + this.app.launchCount, "message");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.camera.capture;
+
+import android.content.Context;
+
+/**
+ * Each call to j builds a new SettingsHolder. The argument must be a Context, or the cast throws
+ * ClassCastException.
+ */
+public final class ContextFactory extends e4.h_2 implements d4.c_2 {
+   public static final ContextFactory FACTORY = new ContextFactory(1, SettingsHolder.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
+
+   @Override
+   public final Object j(Object value) {
+      Context context = (Context) value;
+      return new SettingsHolder(context);
+   }
+
+   public ContextFactory(int arity, Class owner, String name, String signature, int flags
+   ) {
+      super(arity, owner, name, signature, flags);
+   }
+}

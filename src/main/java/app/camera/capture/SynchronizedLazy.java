@@ -1,0 +1,38 @@
+package app.camera.capture;
+
+import d4.c_2;
+
+import collections.h_2;
+import collections.j_2;
+
+public final class SynchronizedLazy {
+    public volatile Object value;
+    public h_2 initializer;
+
+    public SynchronizedLazy(c_2 initializer) {
+        this.initializer = (h_2) initializer;
+    }
+
+    public final Object resolve(Object obj) {
+        Object obj2 = this.value;
+        if (obj2 != null) {
+            return obj2;
+        }
+        Object obj3;
+        synchronized (this) {
+            obj3 = this.value;
+            if (obj3 == null) {
+                h_2 currentInitializer = this.initializer;
+                j_2.c(currentInitializer);
+                obj3 = ((c_2) currentInitializer).j(obj);
+                this.value = obj3;
+                // The initializer is only needed once
+                this.initializer = null;
+            }
+        }
+        return obj3;
+    }
+
+    public SynchronizedLazy() {
+    }
+}

@@ -1,0 +1,23 @@
+package app.camera.capture;
+
+import android.content.Context;
+
+import d4.c_2;
+
+import collections.h_2;
+import collections.j_2;
+
+public final class ThemeManagerConstructor extends h_2 implements c_2 {
+    public static final ThemeManagerConstructor INSTANCE = new ThemeManagerConstructor(1, ThemeManager.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
+
+    @Override
+    public final Object j(Object obj) {
+        Context context = (Context) obj;
+        j_2.f(context, "p0");
+        return new ThemeManager(context);
+    }
+
+    public ThemeManagerConstructor(int arity, Class cls, String name, String signature, int flags) {
+        super(arity, cls, name, signature, flags);
+    }
+}

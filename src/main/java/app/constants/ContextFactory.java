@@ -1,0 +1,21 @@
+package app.constants;
+
+import android.content.Context;
+
+/**
+ * Constructor reference for SystemBarsHelper. j() casts its argument to Context, so any other type
+ * throws ClassCastException.
+ */
+public final class ContextFactory extends e4.h_2 implements d4.c_2 {
+    public static final ContextFactory FACTORY = new ContextFactory(1, SystemBarsHelper.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
+
+    public ContextFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        SystemBarsHelper helper = new SystemBarsHelper((Context) p1);
+        return helper;
+    }
+}

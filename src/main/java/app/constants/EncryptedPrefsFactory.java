@@ -1,0 +1,21 @@
+package app.constants;
+
+import android.content.Context;
+
+/**
+ * Constructor reference used by EncryptedPrefsManager.FACTORY. j() casts its argument to Context,
+ * so any other type throws ClassCastException.
+ */
+public final class EncryptedPrefsFactory extends e4.h_2 implements d4.c_2 {
+    public final static EncryptedPrefsFactory FACTORY = new EncryptedPrefsFactory(1, EncryptedPrefsManager.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
+
+    public EncryptedPrefsFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        EncryptedPrefsManager manager = new EncryptedPrefsManager((Context) p1);
+        return manager;
+    }
+}

@@ -1,0 +1,89 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.preference.Preference;
+
+import app.callbacks.CallbackDispatcher;
+import app.camera.capture.ActivationManager;
+import app.camera.capture.SynchronizedLazy;
+import app.camera.capture.ThemeManager;
+import app.constants.EncryptedPreferences;
+import app.constants.PrefKeys;
+import app.util.AppContainer;
+import app.util.AppUtils;
+
+import com.valtazo.mhc.models.SystemVersion;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * About screen with link preferences, a version summary and update hints. It is not bound to a
+ * profile.
+ */
+public final class AboutFragment extends BasePreferenceFragment {
+    @Override
+    public final void onCreatePreferences(final String s, final Bundle bundle) {
+        this.bindProfile(null);
+        this.setPreferencesFromResource(s, 2131820547);
+        this.setUrlClick(PrefKeys.PRODUCT_PAGE_URL, 2131624569);
+        final String homePageUrl = PrefKeys.HOME_PAGE_URL;
+        this.setUrlClick(homePageUrl, 2131624174);
+        this.setUrlClick(PrefKeys.BLOG_URL, 2131624177);
+        this.setUrlClick(PrefKeys.STORE_URL, 2131624536);
+        final SynchronizedLazy holder = ActivationManager.instanceHolder;
+        final ActivationManager activationManager = (ActivationManager) holder.resolve(this.requireContext());
+        // This preference is refreshed only when the level check passes.
+        if (activationManager.requireLevel(null, 6)) {
+            this.refreshPreference(2131624539);
+        }
+        final Preference preferenceOrNull = AppUtils.findPreference(this, 2131624174);
+        if (preferenceOrNull != null) {
+            final Resources resources = this.requireContext().getResources();
+            // Format arguments in order are the level label, the version name, the current year
+            // from the device clock and the home page url.
+            final Object[] array = new Object[4];
+            final ActivationManager current = (ActivationManager) holder.resolve(this.requireContext());
+            array[0] = current.getLevelLabel(current.currentLevel);
+            array[1] = "5.0.030";
+            array[2] = new SimpleDateFormat("yyyy").format(new Date());
+            array[3] = homePageUrl;
+            preferenceOrNull.z(resources.getString(2131624175, array));
+        }
+        final ThemeManager appModel = this.getAppModel();
+        final SystemVersion version = appModel.version;
+        // If any level of version info is missing, both update preferences are left untouched.
+        if (version != null) {
+            final SystemVersion.AppVersion version2 = version.getVersion();
+            if (version2 != null) {
+                final SystemVersion.Version recommended = version2.getRecommended();
+                if (recommended != null) {
+                    final Preference preferenceOrNull2 = AppUtils.findPreference(this, 2131624534);
+                    if (preferenceOrNull2 != null) {
+                        final int code = recommended.getCode();
+                        final AppContainer container = appModel.preferences;
+                        final Context context = (Context) container.context;
+                        final String string = context.getResources().getString(2131624574);
+                        final int integer = context.getResources().getInteger(2131361797);
+                        // A gets true only when the recommended code exceeds the stored one, which
+                        // defaults to an integer resource. For example, 31 against 30 gives true,
+                        // and 30 against 30 gives false.
+                        preferenceOrNull2.A(code > ((EncryptedPreferences) container.prefs).getInt(string, integer));
+                    }
+                    final Preference preferenceOrNull3 = AppUtils.findPreference(this, 2131624536);
+                    if (preferenceOrNull3 != null) {
+                        preferenceOrNull3.z(this.requireContext().getResources().getString(2131624537, recommended.getName()));
+                    }
+                }
+            }
+        }
+        final Preference preferenceOrNull4 = AppUtils.findPreference(this, 2131624179);
+        if (preferenceOrNull4 != null) {
+            // Click handler for this preference, built from this fragment.
+            preferenceOrNull4.Q = new CallbackDispatcher(10, this);
+        }
+    }
+}

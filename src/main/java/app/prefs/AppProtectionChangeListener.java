@@ -1,0 +1,44 @@
+package app.prefs;
+
+import app.prefkit.PrefChangeListener;
+
+import androidx.preference.Preference;
+
+import com.valtazo.mhc.preferences.AppProtectionFragment;
+
+import app.lang.Checks;
+
+import java.io.Serializable;
+
+import app.strings.StringUtils;
+
+/**
+ * index 0 checks the new value against one stored password and any other index against a second.
+ * The value is trimmed first, and the change is accepted only if isPasswordValid returns true.
+ */
+public final class AppProtectionChangeListener implements PrefChangeListener {
+    public final int index;
+    public final AppProtectionFragment fragment;
+    public AppProtectionChangeListener(final AppProtectionFragment fragment,final int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onPreferenceChange(final Preference preference, final Serializable serializable) {
+        switch (index) {
+            case 0: {
+                final AppProtectionFragment fragment = this.fragment;
+                Checks.checkNotNullParameter(fragment, "this$0");
+                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                return fragment.isPasswordValid(StringUtils.trim(serializable.toString()).toString(), fragment.getAppModel().preferences.getString(2131624182, 2131624181));
+            }
+            default: {
+                final AppProtectionFragment fragment = this.fragment;
+                Checks.checkNotNullParameter(fragment, "this$0");
+                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                return fragment.isPasswordValid(StringUtils.trim(serializable.toString()).toString(), fragment.getAppModel().preferences.getString(2131624195, 2131624194));
+            }
+        }
+    }
+}

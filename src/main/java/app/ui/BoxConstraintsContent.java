@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.activity.Activity2;
+import app.camera.capture.ThemeManager;
+import app.camera3.ShootingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import D0.b0_2;
+import J1.b_2;
+import n0.r_2;
+
+/**
+ * Body of a box with constraints. It opens the profile dropdown at an offset taken from a stored
+ * size.
+ */
+public final class BoxConstraintsContent extends Lambda implements Function3 {
+    public final b_2 Variant;
+    public final Activity2 onDismiss;
+    public final ThemeManager onAction;
+    public final b0_2 sizeState;
+    public final ShootingViewModel viewModel;
+
+    public BoxConstraintsContent(b_2 density, ShootingViewModel shootingViewModel, b0_2 sizeState, Activity2 activity2, ThemeManager themeManager) {
+        super(3);
+        this.Variant = density;
+        this.viewModel = shootingViewModel;
+        this.sizeState = sizeState;
+        this.onDismiss = activity2;
+        this.onAction = themeManager;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        r_2 scope = (r_2) obj;
+        D0.p_2 composer = (D0.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        // When bits 1 to 3 (mask 14) are clear, bit 2 or bit 1 is set from composer.f(scope). The
+        // result is then compared with 18 under mask 91.
+        if ((((changed & 14) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 91) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // The packed size is truncated to int before conversion through j0. A width of 120.7
+            // is converted as 120.
+            float width = this.Variant.j0((int) W0.c_2.e(((W0.c_2) this.sizeState.getValue()).a_3));
+            float height = this.Variant.j0((int) W0.c_2.f(((W0.c_2) this.sizeState.getValue()).a_3));
+            // When J1.a_2.c(scope.b) is false, maxHeight is positive infinity, so the vertical
+            // offset becomes negative infinity.
+            float maxHeight = J1.a_2.c(scope.b) ? scope.a.j0(J1.a_2.g(scope.b)) : Float.POSITIVE_INFINITY;
+            long offset = a.a_2.a(width, height - maxHeight);
+            ShootingViewModel shootingViewModel = this.viewModel;
+            Activity2 activity2 = this.onDismiss;
+            ThemeManager themeManager = this.onAction;
+            // The menu's shown state is read from menuExpanded on each pass. The dropdown content
+            // gets the same view model, activity and theme manager.
+            A0.s_2.a((Boolean) shootingViewModel.menuExpanded.getValue(), new PreviewSurfaceCallbackAction(shootingViewModel, 1), null, offset, null, null, null, 0L, 0.0f, 0.0f, L0.b_2.b(281360267, composer, new ProfileDropdownContent(shootingViewModel, activity2, themeManager)), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import app.collections.ComposableLambda;
+
+/**
+ * Wraps `thirdButton`, the variant-2 text-only content.
+ */
+public abstract class SingleActionComposable {
+    public static final ComposableLambda lambdaSingle = new ComposableLambda(-795597633, ActionButtonContent.thirdButton, false);
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import app.collections.ComposableLambda;
+
+/**
+ * Wraps the two icon variants: the settings label with a gear, and the three-dot info icon.
+ */
+public abstract class ToolbarComposables {
+    public static final ComposableLambda lambdaAlpha = new ComposableLambda(996321490, ActionButtonContent.settingsButton, false);
+    public static final ComposableLambda lambdaBeta = new ComposableLambda(-964247664, ActionButtonContent.infoButton, false);
+}

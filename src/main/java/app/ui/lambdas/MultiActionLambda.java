@@ -1,0 +1,516 @@
+package app.ui.lambdas;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.valtazo.mhc.Application;
+import com.valtazo.mhc.MainActivity;
+import com.valtazo.mhc.R;
+import com.valtazo.mhc.preferences.StorageLocationListPreference;
+
+import app.callbacks.Log;
+import app.camera.AppExitHelper;
+import app.camera.capture.CaptureSettings;
+import app.camera.capture.HolderFactory;
+import app.camera.capture.SettingsHolder;
+import app.camera.capture.ShootingOptionsSettings;
+import app.camera.capture.ThemeManager;
+import app.camera3.PopUpToBuilder;
+import app.camera3.PreviewViewModel;
+import app.camera3.ShootingViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+/** Single-argument lambdas merged into one class; {@code caseIndex} selects which body runs. */
+public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
+    /**
+     * Chooses which body runs: values 0 to 28 have their own case, and any other value runs the
+     * default case. The receiver and argument types differ per case.
+     */
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object argument;
+
+    public MultiActionLambda(int caseIndex, Object receiver, Object argument) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        // These locals are shared by several cases. targetSize stays 0 when case 16 finds no
+        // target state, allDeleted flips only when a folder deletion fails, and handled becomes
+        // true only when a key binding matches.
+        long targetSize = 0L;
+        float zeroVelocity = 0.0F;
+        boolean allDeleted = true;
+        boolean handled = false;
+        Q3.p_2 unit = Q3.p_2.a;
+        switch (this.caseIndex) {
+            case 0: {
+                n0.V_2 value = (n0.V_2) input;
+                n0.a_2 source = (n0.a_2) this.argument;
+                ((B0.i_2) this.receiver).a.setValue(new n0.y(source, value));
+                return unit;
+            }
+            case 1: {
+                Z0.e_2 drawScope = (Z0.e_2) input;
+                // The color is read from the holder each time the draw runs, not when the lambda
+                // is created.
+                long color = ((X0.u_2) ((A0.V0_2) this.argument).a.get()).a;
+                X0.L_2.l(drawScope, (X0.J_2) this.receiver, color);
+                return unit;
+            }
+            case 2: {
+                U0.c_2 cacheScope = (U0.c_2) input;
+                long size = cacheScope.L.f();
+                J1.k_2 layoutDirection = cacheScope.L.getLayoutDirection();
+                X0.J_2 outline = ((X0.P_2) this.receiver).d(size, layoutDirection, cacheScope);
+                // The new case-1 lambda draws the outline computed for this size and layout
+                // direction.
+                MultiActionLambda drawOutline = new MultiActionLambda(1, outline, (A0.V0_2) this.argument);
+                return cacheScope.a(new C1.e_2(15, drawOutline));
+            }
+            case 3: {
+                Throwable cause = (Throwable) input;
+                D0.g_2 owner = (D0.g_2) this.receiver;
+                D0.f_2 entry = (D0.f_2) this.argument;
+                // The removal, the empty check and the reset of Q all happen under owner.M. That
+                // way another thread holding the lock never sees an empty O while Q is still set.
+                synchronized (owner.M) {
+                    owner.O.remove(entry);
+                    if (owner.O.isEmpty()) {
+                        owner.Q.set(0);
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                Throwable cause = (Throwable) input;
+                D0.Q_2 owner = (D0.Q_2) this.receiver;
+                o4.g_2 continuation = (o4.g_2) this.argument;
+                synchronized (owner.b) {
+                    ((ArrayList) owner.c).remove(continuation);
+                }
+                return unit;
+            }
+            case 5: {
+                Throwable cause = (Throwable) input;
+                D0.B0_2 recomposer = (D0.B0_2) this.receiver;
+                Throwable error = (Throwable) this.argument;
+                synchronized (recomposer.b) {
+                    // recomposer.d is set to error even when cause is null, and the move to
+                    // ShutDown happens inside the same lock.
+                    if (error != null && cause != null) {
+                        // A cancellation is not reported as a suppressed cause.
+                        if (cause instanceof CancellationException) {
+                            cause = null;
+                        }
+                        if (cause != null) {
+                            R2.v_2.q(error, cause);
+                        }
+                    }
+                    recomposer.d = error;
+                    r4.U_2 state = recomposer.r;
+                    state.j(null, D0.t0_2.ShutDown);
+                }
+                return unit;
+            }
+            case 6: {
+                ((D0.u_2) this.receiver).w(input);
+                flow.A_2 observer = (flow.A_2) this.argument;
+                if (observer != null) {
+                    observer.a(input);
+                }
+                return unit;
+            }
+            case 7: {
+                D1.i_2 command = (D1.i_2) input;
+                // The command equal to the receiver gets the " > " marker. Every other command
+                // gets three spaces so the descriptions line up.
+                StringBuilder sb = A.u_2.j(((D1.i_2) this.receiver) == command ? " > " : "   ");
+                ((Z2.r_2) this.argument).getClass();
+                String description;
+                if (command instanceof D1.a_2) {
+                    StringBuilder commitText = new StringBuilder("CommitTextCommand(text.length=");
+                    D1.a_2 commit = (D1.a_2) command;
+                    description = A.u_2.f(commitText.append(commit.a.a.length()).append(", newCursorPosition="), commit.b, ')');
+                } else if (command instanceof D1.x_2) {
+                    StringBuilder composingText = new StringBuilder("SetComposingTextCommand(text.length=");
+                    D1.x_2 composing = (D1.x_2) command;
+                    description = A.u_2.f(composingText.append(composing.a.a.length()).append(", newCursorPosition="), composing.b, ')');
+                } else if (command instanceof D1.w_2) {
+                    description = command.toString();
+                } else if (command instanceof D1.g_2) {
+                    description = command.toString();
+                } else if (command instanceof D1.h_2) {
+                    description = command.toString();
+                } else if (command instanceof D1.y) {
+                    description = command.toString();
+                } else if (command instanceof D1.k_2) {
+                    description = "FinishComposingTextCommand()";
+                } else if (command instanceof D1.f_2) {
+                    description = "DeleteAllCommand()";
+                } else {
+                    // A command whose class has no name is labelled "{anonymous EditCommand}".
+                    String className = e4.v_2.a(command.getClass()).c();
+                    description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                }
+                sb.append(description);
+                return sb.toString();
+            }
+            case 8: {
+                String key = (String) input;
+                e4.j_2.f(key, "it");
+                PreviewViewModel previewViewModel = (PreviewViewModel) this.receiver;
+                previewViewModel.getClass();
+                MainActivity mainActivity = (MainActivity) this.argument;
+                ThemeManager manager = previewViewModel.repository;
+                // The key is first compared with the settings entry, then with the clear-storage
+                // entry. Any other key marks the model as changed and becomes the title.
+                if (n4.h_2.a0(key, manager.preferences.getString(R.string.key_settings, R.string.txt_settings))) {
+                    y2.x_2 navController = mainActivity.getNavController();
+                    y2.A_2 navOptions = g4.a_2.U(PopUpToBuilder.INSTANCE);
+                    // Navigating before a graph is set throws IllegalArgumentException, and so
+                    // does a route with no matching destination.
+                    if (navController.c == null) {
+                        throw new IllegalArgumentException(("Cannot navigate to m. Navigation graph has not been set for NavController " + navController + ".").toString());
+                    }
+                    y2.u_2 graph = navController.i(navController.g);
+                    y2.q_2 match = graph.l(true, graph);
+                    if (match == null) {
+                        throw new IllegalArgumentException("Navigation destination that matches route m cannot be found in the navigation graph " + navController.c);
+                    }
+                    Bundle bundle = match.M;
+                    y2.s_2 destination = match.L;
+                    Bundle args = destination.b(bundle);
+                    // An empty Bundle replaces null so there is always somewhere to store the
+                    // deep-link intent.
+                    if (args == null) {
+                        args = new Bundle();
+                    }
+                    Intent intent = new Intent();
+                    int destinationConstant = y2.s_2.T;
+                    String route = destination.R;
+                    Uri parse = Uri.parse(route != null ? "android-app://androidx.navigation/".concat(route) : "");
+                    e4.j_2.b(parse);
+                    intent.setDataAndType(parse, null);
+                    intent.setAction(null);
+                    args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+                    navController.k(destination, args, navOptions);
+                } else if (n4.h_2.a0(key, manager.preferences.getString(R.string.key_clear_storage_locations, R.string.txt_clear_storage_locations))) {
+                    HolderFactory factory = SettingsHolder.FACTORY;
+                    Context applicationContext = previewViewModel.application.getApplicationContext();
+                    ThemeManager settings = ((SettingsHolder) factory.resolve(applicationContext)).settings;
+                    Iterable values = A2.e_2.x(settings.context);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : values) {
+                        ShootingOptionsSettings option = (ShootingOptionsSettings) obj;
+                        // Excluded options contribute no folders.
+                        if (!Log.isExcluded(option)) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    ArrayList arrayList2 = new ArrayList();
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        ShootingOptionsSettings settings2 = (ShootingOptionsSettings) it.next();
+                        // Each option contributes its primary and its secondary folder.
+                        String[] paths = new String[2];
+                        paths[0] = Log.getPrimaryFolder(settings2);
+                        paths[1] = Log.getSecondaryFolder(settings2);
+                        R3.s_2.c0(arrayList2, R3.n_2.X(paths));
+                    }
+                    ArrayList storageLabels = StorageLocationListPreference.labels;
+                    Context context = settings.context;
+                    List storageFolders = R3.m_2.w0(R3.m_2.z0(R3.m_2.B0(R3.m_2.B0(arrayList2, Q2.B_2.K(R2.v_2.Z(context))), R2.v_2.a0(context))));
+                    e4.j_2.f("storageFolders=" + storageFolders, "message");
+                    // Delete every storage folder; stop at the first one that fails.
+                    if (!storageFolders.isEmpty()) {
+                        Iterator it2 = storageFolders.iterator();
+                        while (it2.hasNext()) {
+                            String folder = (String) it2.next();
+                            boolean success = a.a_2.r(folder);
+                            e4.j_2.f("folder=" + folder + ", success=" + success, "message");
+                            if (!success) {
+                                allDeleted = false;
+                                break;
+                            }
+                        }
+                    }
+                    e4.j_2.f("storageFolders=" + allDeleted + ", return=" + allDeleted, "message");
+                    int unsetValue = Application.UNSET_VALUE;
+                    // The process exit runs whether or not every folder was deleted.
+                    AppExitHelper.exitProcess(mainActivity, false);
+                } else {
+                    previewViewModel.hasChanges.setValue(Boolean.TRUE);
+                    previewViewModel.title.setValue(key);
+                }
+                return unit;
+            }
+            case 9: {
+                KeyEvent keyEvent = ((g1.b_2) input).a;
+                e4.j_2.f(keyEvent, "it");
+                ShootingViewModel shootingViewModel = (ShootingViewModel) this.receiver;
+                shootingViewModel.getClass();
+                i.h_2 activity = (i.h_2) this.argument;
+                e4.j_2.f("start, keyEvent=" + g1.b_2.a(keyEvent), "message");
+                // Only ACTION_DOWN (0) can start shooting. Any other action returns false.
+                if (keyEvent.getAction() == 0) {
+                    Q3.h_2[] bindings = new Q3.h_2[2];
+                    g1.a_2 tertiaryKey = new g1.a_2(g1.a_2.h);
+                    ThemeManager manager = shootingViewModel.repository;
+                    bindings[0] = new Q3.h_2(tertiaryKey, manager.getTertiaryItem());
+                    g1.a_2 secondaryKey = new g1.a_2(g1.a_2.i);
+                    bindings[1] = new Q3.h_2(secondaryKey, manager.getSecondaryItem());
+                    // Every binding is checked with no break, so each match starts shooting. A
+                    // binding with no stored setting is skipped.
+                    for (Map.Entry entry : (Set<Map.Entry>) R3.B_2.g0(bindings).entrySet()) {
+                        long boundKey = ((g1.a_2) entry.getKey()).a;
+                        CaptureSettings captureSettings = (ShootingOptionsSettings) entry.getValue();
+                        if (g1.a_2.a(Q2.B_2.c(keyEvent.getKeyCode()), boundKey) && captureSettings != null) {
+                            // Only the facing of the bound setting is used here. It selects the
+                            // entry that is passed to startShooting.
+                            shootingViewModel.startShooting(activity, (CaptureSettings) A2.e_2.x(manager.context).get(captureSettings.facing));
+                            handled = true;
+                        }
+                    }
+                    e4.j_2.f("end, keyEvent=" + g1.b_2.a(keyEvent), "message");
+                }
+                return handled;
+            }
+            case 10: {
+                Q0.q_2 modifier = ((Q0.q_2) input).f((Q0.q_2) this.argument);
+                ((o1.D_2) this.receiver).Z(modifier);
+                return unit;
+            }
+            case 11: {
+                D0.H_2 scope = (D0.H_2) input;
+                N1.z_2 popupLayout = (N1.z_2) this.receiver;
+                popupLayout.setPositionProvider((N1.D_2) this.argument);
+                popupLayout.l();
+                return new N1.i_2();
+            }
+            case 12: {
+                Throwable cause = (Throwable) input;
+                if (cause instanceof R2.w_2) {
+                    // The code is stored only while the field still holds -256, so the first
+                    // recorded code is kept.
+                    int code = ((R2.w_2) cause).L;
+                    ((Q2.u_2) this.receiver).c.compareAndSet(-256, code);
+                }
+                ((h3.a_2) this.argument).cancel(false);
+                return unit;
+            }
+            case 13: {
+                m1.N_2 cacheScope = (m1.N_2) input;
+                d4.c_2 onDraw = ((X0.o_2) this.argument).Y;
+                m1.N_2.h(cacheScope, (m1.O_2) this.receiver, onDraw);
+                return unit;
+            }
+            case 14: {
+                m1.N_2 cacheScope = (m1.N_2) input;
+                C1.e_2 onDraw = ((X0.Q_2) this.argument).i0;
+                m1.N_2.h(cacheScope, (m1.O_2) this.receiver, onDraw);
+                return unit;
+            }
+            case 15: {
+                m1.N_2 drawWithCache = (m1.N_2) input;
+                float depth = ((h0.v_2) this.argument).c.g();
+                m1.O_2 node = (m1.O_2) this.receiver;
+                drawWithCache.getClass();
+                long origin = g4.a_2.b(0, 0);
+                m1.N_2.a(drawWithCache, node);
+                node.c0(J1.h_2.c(origin, node.P), depth, null);
+                return unit;
+            }
+            case 16: {
+                i0.f0_2 segment = (i0.f0_2) input;
+                h0.l_2 scope = (h0.l_2) this.receiver;
+                Object initial = segment.b();
+                f0.x_2 sizes = scope.d;
+                D0.X0_2 initialState = (D0.X0_2) sizes.e(initial);
+                // A segment state with no recorded size counts as size 0.
+                long initialSize = initialState != null ? ((J1.j_2) initialState.getValue()).a : 0L;
+                D0.X0_2 targetState = (D0.X0_2) sizes.e(segment.c());
+                if (targetState != null) {
+                    targetSize = ((J1.j_2) targetState.getValue()).a;
+                }
+                h0.L_2 sizeTransform = (h0.L_2) ((h0.k_2) this.argument).b.getValue();
+                if (sizeTransform != null) {
+                    i0.y spec = (i0.y) sizeTransform.a.i(new J1.j_2(initialSize), new J1.j_2(targetSize));
+                    if (spec != null) {
+                        return spec;
+                    }
+                }
+                // This default applies when there is no size transform or when it returns null.
+                return i0.e_2.i(7, null);
+            }
+            case 17: {
+                D0.H_2 scope = (D0.H_2) input;
+                i0.l0_2 transition = (i0.l0_2) this.argument;
+                i0.j0_2 block = new i0.j0_2(transition, null);
+                o4.x_2.q((t4.e_2) this.receiver, null, 4, block, 1);
+                return new i0.k0_2(0);
+            }
+            case 18: {
+                D0.H_2 scope = (D0.H_2) input;
+                i0.l0_2 parent = (i0.l0_2) this.receiver;
+                O0.s_2 children = parent.j;
+                i0.l0_2 child = (i0.l0_2) this.argument;
+                // The child is added to the parent's list before the returned object is built.
+                children.add(child);
+                return new M0.b_2(2, parent, child);
+            }
+            case 19: {
+                D0.H_2 scope = (D0.H_2) input;
+                return new M0.b_2(3, (i0.l0_2) this.receiver, (i0.e0_2) this.argument);
+            }
+            case 20: {
+                D0.H_2 scope = (D0.H_2) input;
+                i0.l0_2 parent = (i0.l0_2) this.receiver;
+                O0.s_2 animations = parent.i;
+                i0.h0_2 animation = (i0.h0_2) this.argument;
+                // The animation is added to the parent's list before the returned object is built.
+                animations.add(animation);
+                return new M0.b_2(4, parent, animation);
+            }
+            case 21: {
+                o1.F_2 drawScope = (o1.F_2) input;
+                drawScope.a();
+                Z0.e_2.q(drawScope, ((X0.G_2) this.receiver).a, (X0.S_2) this.argument, 0.0F, null, 60);
+                return unit;
+            }
+            case 22: {
+                o1.F_2 drawScope = (o1.F_2) input;
+                drawScope.a();
+                Z0.e_2.q(drawScope, (X0.j_2) this.receiver, (X0.S_2) this.argument, 0.0F, null, 60);
+                return unit;
+            }
+            case 23: {
+                Throwable cause = (Throwable) input;
+                m0.i_2 request = (m0.i_2) this.argument;
+                ((m0.j_2) this.receiver).b(request);
+                return unit;
+            }
+            case 24: {
+                Throwable cause = (Throwable) input;
+                ((i1.g_2) this.receiver).a.n((l0.h_2) this.argument);
+                return unit;
+            }
+            case 25: {
+                i1.r_2 pointerInputChange = (i1.r_2) input;
+                M3.d_2 tracker = (M3.d_2) this.receiver;
+                R2.v_2.p(tracker, pointerInputChange);
+                D0.Y0_2 configurationLocal = p1.i0_2.q;
+                l0.k0_2 node = (l0.k0_2) this.argument;
+                float maxVelocity = ((p1.P0_2) o1.f_2.i(node, configurationLocal)).d();
+                long maximumVelocity = F.f_2.h(maxVelocity, maxVelocity);
+                // The check fails for any component that is zero, negative or NaN, because each of
+                // those fails the > 0 test.
+                if (!(J1.o_2.b(maximumVelocity) > 0.0F) || !(J1.o_2.c(maximumVelocity) > 0.0F)) {
+                    a.a_2.O("maximumVelocity should be a positive value. You specified=" + J1.o_2.f(maximumVelocity));
+                    throw null;
+                }
+                float maxX = J1.o_2.b(maximumVelocity);
+                j1.b_2 xTracker = (j1.b_2) tracker.M;
+                float velocityX = xTracker.b(maxX);
+                float maxY = J1.o_2.c(maximumVelocity);
+                j1.b_2 yTracker = (j1.b_2) tracker.N;
+                long velocity = F.f_2.h(velocityX, yTracker.b(maxY));
+                // The sample buffers, counters and L are cleared only after both velocities are
+                // computed, so the next gesture starts with no samples.
+                j1.a_2[] xSamples = xTracker.b;
+                R3.l_2.e0(xSamples, null, 0, xSamples.length);
+                xTracker.c = 0;
+                j1.a_2[] ySamples = yTracker.b;
+                R3.l_2.e0(ySamples, null, 0, ySamples.length);
+                yTracker.c = 0;
+                tracker.L = 0L;
+                q4.u_2 channel = node.e0;
+                if (channel != null) {
+                    int velocityConstant = l0.M_2.a;
+                    // NaN components are sent as zero.
+                    long sanitized = F.f_2.h(Float.isNaN(J1.o_2.b(velocity)) ? 0.0F : J1.o_2.b(velocity),
+                            !Float.isNaN(J1.o_2.c(velocity)) ? J1.o_2.c(velocity) : zeroVelocity);
+                    channel.l(new l0.u_2(sanitized));
+                }
+                return unit;
+            }
+            case 26: {
+                long delta = ((l0.s_2) input).a;
+                long axisDelta;
+                if (((l0.s0_2) this.argument).d == l0.P_2.Horizontal) {
+                    axisDelta = W0.c_2.a(delta, 0.0F, 1);
+                } else {
+                    axisDelta = W0.c_2.a(delta, 0.0F, 2);
+                }
+                l0.s0_2 state = ((l0.p0_2) this.receiver).a;
+                // g is set to 1 before either path reads it.
+                state.g = 1;
+                j0.h0_2 overscroll = state.b;
+                // With no overscroll, or when neither a() nor d() holds, the delta goes straight
+                // to the state.
+                if (overscroll != null && (state.a_3.a() || state.a_3.d())) {
+                    overscroll.c(axisDelta, state.g, state.j);
+                } else {
+                    l0.s0_2.a(state, state.h, axisDelta, 1);
+                }
+                return unit;
+            }
+            case 27: {
+                ((Number) input).longValue();
+                l0.V0_2 source = (l0.V0_2) this.receiver;
+                // The pending value is cleared before the callback runs, so it is delivered only
+                // once. Anything the callback adds starts again from 0.
+                float pending = source.e;
+                source.e = 0.0F;
+                ((d4.c_2) this.argument).j(Float.valueOf(pending));
+                return unit;
+            }
+            case 28: {
+                D0.H_2 scope = (D0.H_2) input;
+                n0.W_2 holder = (n0.W_2) this.receiver;
+                int count = holder.s;
+                View view = (View) this.argument;
+                // Only the first user installs the insets listener on the view.
+                if (count == 0) {
+                    WeakHashMap viewCompatMap = g2.x_2.a;
+                    n0.C_2 listener = holder.t;
+                    g2.q_2.h(view, listener);
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    g2.x_2.f(view, listener);
+                }
+                // The count rises on every call, including the first one, which is the call that
+                // installed the listener.
+                holder.s++;
+                return new M0.b_2(5, holder, view);
+            }
+            default: {
+                D0.H_2 scope = (D0.H_2) input;
+                p0.H_2 owner = (p0.H_2) this.receiver;
+                Collection items = owner.c;
+                Object element = this.argument;
+                // The element is removed from the owner's collection as soon as this runs.
+                items.remove(element);
+                return new M0.b_2(6, owner, element);
+            }
+        }
+    }
+}
