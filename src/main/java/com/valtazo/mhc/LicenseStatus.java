@@ -3,8 +3,8 @@ package com.valtazo.mhc;
 import app.camera.capture.ActivationManager;
 
 /**
- * The licence tier of an activation level: standard, pro and premium are the first three paid
- * levels.
+ * The licence tier of an activation level, as ActivationManager labels the levels: level two is
+ * standard, three pro and four premium.
  */
 public final class LicenseStatus {
     private final int level;
@@ -14,10 +14,10 @@ public final class LicenseStatus {
     }
 
     public boolean isPremium() {
-        return level >= ActivationManager.levelThree;
+        return level >= ActivationManager.levelFour;
     }
 
     public boolean isPro() {
-        return level >= ActivationManager.levelTwo;
+        return level >= ActivationManager.levelThree;
     }
 }
