@@ -7,7 +7,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import app.camera.capture.ShootingOptionsSettings;
 import app.camera.capture.SynchronizedLazy;
 
-import app.util.AppContainer;
+import com.google.crypto.tink.KeysetHandle;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -31,7 +31,7 @@ public final class EncryptedPrefsManager {
 
     public final LinkedHashMap preferencesCache;
 
-    public final static SynchronizedLazy FACTORY = new SynchronizedLazy(EncryptedPrefsFactory.FACTORY);
+    public final static SynchronizedLazy<EncryptedPrefsManager> FACTORY = new SynchronizedLazy(EncryptedPrefsFactory.FACTORY);
 
     public EncryptedPrefsManager(Context context) {
         this.context = context;
@@ -140,7 +140,7 @@ public final class EncryptedPrefsManager {
                 }
                 keyKeysetBuilder.O = masterKeyUri;
                 o3.a_2 keyKeysetManager = keyKeysetBuilder.a();
-                AppContainer keyKeysetHandle;
+                KeysetHandle keyKeysetHandle;
                 synchronized (keyKeysetManager) {
                     keyKeysetHandle = keyKeysetManager.a.c();
                 }
@@ -156,7 +156,7 @@ public final class EncryptedPrefsManager {
                 }
                 valueKeysetBuilder.O = valueKeyUri;
                 o3.a_2 valueKeysetManager = valueKeysetBuilder.a();
-                AppContainer valueKeysetHandle;
+                KeysetHandle valueKeysetHandle;
                 synchronized (valueKeysetManager) {
                     valueKeysetHandle = valueKeysetManager.a.c();
                 }

@@ -25,7 +25,7 @@ public final class LocalPayloadBuilder extends e3.g_2 {
     @Override
     public final HashMap e() {
         SynchronizedLazy themeHolder = ThemeManager.FACTORY;
-        ThemeManager themeManager = (ThemeManager) themeHolder.get(this.context);
+        ThemeManager themeManager = (ThemeManager) themeHolder.resolve(this.context);
         AppContainer themePrefs = themeManager.preferences;
         // An absent key yields an empty string rather than null, so each of these three parameters
         // gets a string value.
@@ -35,18 +35,18 @@ public final class LocalPayloadBuilder extends e3.g_2 {
 
         String buildVersion = themePrefs.getString(PrefKeys.BUILD_VERSION_KEY, "");
 
-        SynchronizedLazy helperHolder = SystemBarsHelper.FACTORY;
-        String androidId = ((SystemBarsHelper) helperHolder.get(this.context)).androidId;
-        String deviceInfo = ((SystemBarsHelper) helperHolder.get(this.context)).deviceInfo;
+        SynchronizedLazy helperHolder = SystemBarsHelper.barConfig;
+        String androidId = ((SystemBarsHelper) helperHolder.resolve(this.context)).androidId;
+        String deviceInfo = ((SystemBarsHelper) helperHolder.resolve(this.context)).deviceInfo;
 
         // Same lookup as in PayloadBuilder. The int comes from encrypted preferences, with the
         // integer resource as default when the key is absent.
-        ThemeManager themeManager2 = (ThemeManager) themeHolder.get(this.context);
+        ThemeManager themeManager2 = (ThemeManager) themeHolder.resolve(this.context);
         AppContainer prefs = themeManager2.preferences;
-        Context appContext = (Context) prefs.appContext;
+        Context appContext = (Context) prefs.context;
         String drawableKey = appContext.getResources().getString(2131624574);
         int intOrDefault = appContext.getResources().getInteger(2131361797);
-        EncryptedPreferences encPrefs = (EncryptedPreferences) prefs.encryptedPreferences;
+        EncryptedPreferences encPrefs = (EncryptedPreferences) prefs.prefs;
         int intValue = encPrefs.getInt(drawableKey, intOrDefault);
 
         return FileUtils.toHashMap(new String[]{

@@ -31,16 +31,16 @@ public final class PayloadBuilder extends e3.g_2 {
 
     @Override
     public final HashMap e() {
-        SynchronizedLazy helperHolder = SystemBarsHelper.FACTORY;
-        String androidId = ((SystemBarsHelper) helperHolder.get(context)).androidId;
-        String deviceInfo = ((SystemBarsHelper) helperHolder.get(context)).deviceInfo;
+        SynchronizedLazy helperHolder = SystemBarsHelper.barConfig;
+        String androidId = ((SystemBarsHelper) helperHolder.resolve(context)).androidId;
+        String deviceInfo = ((SystemBarsHelper) helperHolder.resolve(context)).deviceInfo;
 
-        ThemeManager themeManager = (ThemeManager) ThemeManager.FACTORY.get(context);
+        ThemeManager themeManager = (ThemeManager) ThemeManager.FACTORY.resolve(context);
         AppContainer prefs = themeManager.preferences;
-        Context appContext = (Context) prefs.appContext;
+        Context appContext = (Context) prefs.context;
         String drawableKey = appContext.getResources().getString(2131624574);
         int intOrDefault = appContext.getResources().getInteger(2131361797);
-        EncryptedPreferences encPrefs = (EncryptedPreferences) prefs.encryptedPreferences;
+        EncryptedPreferences encPrefs = (EncryptedPreferences) prefs.prefs;
         // An absent key yields the integer resource as default. The value is sent as its decimal
         // string, e.g. 3 becomes "3".
         int intValue = encPrefs.getInt(drawableKey, intOrDefault);

@@ -14,8 +14,8 @@ import java.util.LinkedHashMap;
  */
 public abstract class ResolutionSelectors {
 
-    public static final LinkedHashMap resolutionByName;
-    public static final LinkedHashMap qualityByName;
+    public static final LinkedHashMap<String, Size> resolutionByName;
+    public static final LinkedHashMap<String, R.i_2> qualityByName;
     public static final LinkedHashMap indexByName;
 
     static {

@@ -34,7 +34,7 @@ public final class ScheduledCheck extends TimerTask {
                 if (securityMonitor.developerEnabled) {
                     SynchronizedLazy themeHolder = ThemeManager.FACTORY;
                     i.h_2 activity = securityMonitor.activity;
-                    ThemeManager themeManager = (ThemeManager) themeHolder.get(activity);
+                    ThemeManager themeManager = (ThemeManager) themeHolder.resolve(activity);
                     v4.d_2 defaultDispatcher = E_2.a;
                     x_2.q(x_2.a(t4.n_2.a), null, 0, new QueryRealTimeSettingsTask(themeManager, activity, null), 3);
                 }
@@ -43,7 +43,7 @@ public final class ScheduledCheck extends TimerTask {
             default:
                 // Clears the stored activation when the signature does not match
                 if (!securityMonitor.getSignatureHash().equals(PrefKeys.EXPECTED_SIGNATURE)) {
-                    ((ActivationManager) ActivationManager.FACTORY.get(securityMonitor.activity)).storeActivation("", "", "", "");
+                    ((ActivationManager) ActivationManager.instanceHolder.resolve(securityMonitor.activity)).storeActivation("", "", "", "");
                 }
                 // cancel() runs whether or not the signature matched, so a mismatch clears the
                 // stored activation only once per task.

@@ -13,8 +13,8 @@ import dispatch.Dispatcher
 import dispatchers.Api35BarDispatcher
 import dispatchers.ApiBarDispatcher
 import dispatchers.LegacyBarDispatcher
-import prefs.Preferences
-import prefs.SingletonHolder
+import app.camera.capture.SynchronizedLazy
+import app.camera.capture.ThemeManager
 
 /**
  * Helper for applying system bar colors, visibility and other
@@ -52,7 +52,7 @@ class SystemBarsHelper(private val context: Context) {
     }
 
     /** Various information about the current device, such as brand, model and user */
-    private val deviceInfo = "sdk: ${Build.VERSION.SDK_INT}, " +
+    @JvmField val deviceInfo = "sdk: ${Build.VERSION.SDK_INT}, " +
         "brand: ${Build.BRAND}, " +
         "device: ${Build.DEVICE}, " +
         "host: ${Build.HOST}, " +
@@ -67,7 +67,7 @@ class SystemBarsHelper(private val context: Context) {
     var navigationBarColor: Int by BarState(14, false)
 
     /** The unique identifier for the device this program is running on */
-    private val androidId: String = Settings.Secure.getString(
+    @JvmField val androidId: String = Settings.Secure.getString(
         context.contentResolver,
         Settings.Secure.ANDROID_ID
     )
@@ -100,7 +100,7 @@ class SystemBarsHelper(private val context: Context) {
         }
 
         /* Apply the controller flag when it is enabled in the preferences */
-        if (Preferences.getInstance(context).store.getBoolean(2131624529, 2131034156)) {
+        if (ThemeManager.FACTORY.resolve(context).settings.getBoolean(2131624529, 2131034156)) {
             controller.setFlags(2)
         }
 
@@ -134,9 +134,10 @@ class SystemBarsHelper(private val context: Context) {
     }
 
     /**
-     * A single shared instance is created through SingletonHolder from a Context.
+     * A single shared instance is created through SynchronizedLazy from a Context.
      */
-    companion object : SingletonHolder<SystemBarsHelper, Context>(::SystemBarsHelper) {
+    companion object {
+        @JvmField val barConfig = SynchronizedLazy<SystemBarsHelper>(ContextFactory.FACTORY)
 
         /* Bar types: status bar, navigation bar and both */
         private const val TOP = 1

@@ -32,7 +32,13 @@ import androidx.preference.PreferenceCategory
 import androidx.preference.SwitchPreferenceCompat
 import androidx.preference.TwoStatePreference
 import androidx.work.impl.WorkDatabase
+import app.callbacks.FileNames
+import app.camera.capture.ThemeManager
 import app.camera2.PermissionManager
+import app.constants.ResolutionSelectors
+import app.files.FileUtils
+import app.prefs.PrefEntry
+import app.profiles.SessionIds
 import com.valtazo.mhc.preferences.StorageLocationListPreference
 import d1.x_2
 import g2.C_2
@@ -95,7 +101,7 @@ abstract class AppUtils : C_2, j2.g_2 {
                 val parts: List<*> = n4.h_2.l0(s, arrayOf("x"))
                 return Size(Integer.parseInt(parts[0] as String), Integer.parseInt(parts[1] as String))
             } catch (e: Exception) {
-                val sizes = O3.g_2.a
+                val sizes = ResolutionSelectors.resolutionByName
                 // The fallback compares s with just one key of O3.g_2.a. Every other unparsable
                 // string gets the size chosen by f0.
                 val size = if (s == R3.m_2.m0(sizes.keys)) {
@@ -110,8 +116,8 @@ abstract class AppUtils : C_2, j2.g_2 {
         @JvmStatic
         fun qualityKey(quality: R.i_2): String {
             // When no entry holds quality, the key of the entry chosen by f0 is returned instead.
-            val entry = O3.g_2.b.entries.firstOrNull { it.value == quality }
-                ?: R3.m_2.f0(O3.g_2.b.entries) as Map.Entry<*, *>
+            val entry = ResolutionSelectors.qualityByName.entries.firstOrNull { it.value == quality }
+                ?: R3.m_2.f0(ResolutionSelectors.qualityByName.entries) as Map.Entry<*, *>
             return entry.key as String
         }
 
@@ -164,7 +170,7 @@ abstract class AppUtils : C_2, j2.g_2 {
         }
 
         @JvmStatic
-        fun observeAsState(flow: J3.b_2, composer: D0.p_2): b0_2 {
+        fun observeAsState(flow: PrefEntry, composer: D0.p_2): b0_2 {
             val initial = flow.d()
             val lifecycleOwner = composer.k(t2.b_2.a_3) as v_2
             var state: Any? = composer.G()
@@ -274,46 +280,46 @@ abstract class AppUtils : C_2, j2.g_2 {
                 val localContext = AndroidCompositionLocals_androidKt.b
                 val context = composer.k(localContext) as Context
                 val activity = composer.k(localContext) as ComponentActivity
-                val settings = K3.c_2.h.a(context) as K3.c_2
+                val settings = ThemeManager.FACTORY.resolve(context)
                 // Each R call here is closed by p(false) before the next one. Keep them paired
                 // when adding or moving a block.
                 composer.R(1536553801)
                 // any() is false for an empty profile list, so no notification permission is
                 // needed then.
-                val needsNotifications = A2.e_2.x(settings.a).any { profile ->
-                    observeAsState(profile.m0, composer).getValue() == true &&
-                        observeAsState(profile.n0, composer).getValue() == true &&
-                        observeAsState(profile.o0, composer).getValue() == true
+                val needsNotifications = SessionIds.loadAll(settings.context).any { profile ->
+                    observeAsState(profile.shotSoundPref, composer).getValue() == true &&
+                        observeAsState(profile.vibrationPref, composer).getValue() == true &&
+                        observeAsState(profile.flashPref, composer).getValue() == true
                 }
                 composer.p(false)
                 composer.R(1536554058)
-                val appContext = settings.a
+                val appContext = settings.context
                 // all() is true for an empty profile list. An internal location counts as ready as
                 // is. A custom one swaps in the stored custom path before the
                 // "$location/$subFolder/..." path is checked.
-                val storageReady = A2.e_2.x(appContext).all { profile ->
-                    var location = observeAsState(profile.p0, composer).getValue() as String?
-                    val customLocation = observeAsState(profile.q0, composer).getValue() as String?
-                    val subFolder = observeAsState(profile.r0, composer).getValue() as String?
-                    StorageLocationListPreference.K0
-                    val isInternal = location == R2.v_2.b0(context)
-                    val isCustom = location == R2.v_2.Q(context)
+                val storageReady = SessionIds.loadAll(appContext).all { profile ->
+                    var location = observeAsState(profile.sensorPref, composer).getValue() as String?
+                    val customLocation = observeAsState(profile.cameraPref, composer).getValue() as String?
+                    val subFolder = observeAsState(profile.prefixPref, composer).getValue() as String?
+                    StorageLocationListPreference.labels
+                    val isInternal = location == FileUtils.getPrivateLocation(context)
+                    val isCustom = location == FileUtils.getCustomLocation(context)
                     if (isInternal) {
                         true
                     } else {
                         if (isCustom) {
                             location = customLocation
                         }
-                        a.a_2.D("$location/$subFolder/" + A.f_2.A(profile, null, null, 3))
+                        a.a_2.D("$location/$subFolder/" + FileNames.buildDisplayName(profile, null, null, 3))
                     }
                 }
                 composer.p(false)
                 composer.R(1536554800)
-                val needsBackgroundAccess = A2.e_2.x(appContext).any { profile ->
-                    observeAsState(profile.s0, composer).getValue() == true
+                val needsBackgroundAccess = SessionIds.loadAll(appContext).any { profile ->
+                    observeAsState(profile.resetPref, composer).getValue() == true
                 }
                 composer.p(false)
-                val permissionManager = PermissionManager.g.a(context) as PermissionManager
+                val permissionManager = PermissionManager.g.resolve(context)
                 val cameraPermissions = g4.a_2.W(
                     R3.n_2.Y(arrayOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO")),
                     composer, 8

@@ -7,13 +7,11 @@ import app.callbacks.StringResources;
 import app.camera3.Callback;
 
 import app.constants.PrefKeys;
-import app.constants.VideoQualities;
+import app.constants.ResolutionSelectors;
 
 import app.defaults.DispatchAction;
 
 import app.files.FileUtils;
-
-import app.media.VideoQuality;
 
 import app.util.AppUtils;
 
@@ -96,7 +94,7 @@ public class CaptureSettings implements CaptureSettingsSource {
    public final String saveFolder;
    public final Size sizeHint;
    public final boolean hasVideoMode;
-   public final VideoQuality defaultMode;
+   public final R.i_2 defaultMode;
    public final long timeLimitMs;
    public final boolean hasTimestamp;
    public final boolean hasFlashOverlay;
@@ -150,7 +148,7 @@ public class CaptureSettings implements CaptureSettingsSource {
       this.shutterName = StringResources.getString(_c, 2131624327, "getString(...)");
       this.suffixName = StringResources.getString(_c, 2131624330, "getString(...)");
       this.extensionName = StringResources.getString(_c, 2131624333, "getString(...)");
-      LinkedHashMap resolutionByName = VideoQualities.resolutionByName;
+      LinkedHashMap resolutionByName = ResolutionSelectors.resolutionByName;
       this.sizeHint = AppUtils.parseSize("");
       this.hasStabilization = _c.getResources().getBoolean(2131034134);
       Resources resources = _c.getResources();
@@ -162,9 +160,9 @@ public class CaptureSettings implements CaptureSettingsSource {
       // Always the first quality in the map's insertion order, since LinkedHashMap iterates in
       // insertion order. Unlike DefaultCaptureSettings, no configured quality name is looked up
       // first.
-      Collection qualities = VideoQualities.qualityByName.values();
+      Collection qualities = ResolutionSelectors.qualityByName.values();
       Object firstQuality = R3.m_2.f0((Iterable) qualities);
-      this.defaultMode = (VideoQuality) firstQuality;
+      this.defaultMode = (R.i_2) firstQuality;
       // Reads the same boolean resource as hasRecordAudio below, so the two fields always hold the
       // same value.
       this.lowSpaceBytes = _c.getResources().getBoolean(2131034139);
@@ -295,7 +293,7 @@ public class CaptureSettings implements CaptureSettingsSource {
       return FileNames.directoryPath(this) + "/" + FileNames.buildDisplayName(this, null, null, 3);
    }
 
-   public VideoQuality getDefaultMode() {
+   public R.i_2 getDefaultMode() {
       return this.defaultMode;
    }
 

@@ -3,11 +3,9 @@ package app.camera.capture;
 import app.callbacks.FileNames;
 import app.callbacks.StringResources;
 
-import app.constants.VideoQualities;
+import app.constants.ResolutionSelectors;
 
 import app.files.FileUtils;
-
-import app.media.VideoQuality;
 
 import app.util.AppUtils;
 
@@ -56,7 +54,7 @@ public class DefaultCaptureSettings implements CaptureSettingsSource {
    public final boolean hasSwap;
    public final long durationMs;
    public final boolean hasVideoMode;
-   public final VideoQuality defaultMode;
+   public final R.i_2 defaultMode;
    public final boolean lowSpaceBytes;
    public final long hasDualTap;
    public final boolean hasRecordAudio;
@@ -110,7 +108,7 @@ public class DefaultCaptureSettings implements CaptureSettingsSource {
       this.shutterName = StringResources.getString(context, 2131624327, "getString(...)");
       this.suffixName = StringResources.getString(context, 2131624330, "getString(...)");
       this.extensionName = StringResources.getString(context, 2131624333, "getString(...)");
-      LinkedHashMap resolutionByName = VideoQualities.resolutionByName;
+      LinkedHashMap resolutionByName = ResolutionSelectors.resolutionByName;
       // The size hint is parsed from a string resource, so the resource text must be in a form
       // AppUtils.parseSize accepts.
       String sizeText = context.getResources().getString(2131624348);
@@ -122,16 +120,16 @@ public class DefaultCaptureSettings implements CaptureSettingsSource {
       resources = context.getResources();
       this.durationMs = FileUtils.getLong(resources, 2131624353);
       this.hasVideoMode = context.getResources().getBoolean(2131034133);
-      LinkedHashMap qualityByName = VideoQualities.qualityByName;
+      LinkedHashMap qualityByName = ResolutionSelectors.qualityByName;
       // LinkedHashMap.get returns null for a name that is not registered, which triggers the
       // fallback below. "First" there means first in insertion order, because LinkedHashMap
       // iterates in the order entries were added.
-      VideoQuality quality = (VideoQuality) qualityByName.get(context.getResources().getString(2131624450));
+      R.i_2 quality = (R.i_2) qualityByName.get(context.getResources().getString(2131624450));
       // Unknown configured quality: fall back to the first registered one
       if (quality == null) {
          Collection qualities = qualityByName.values();
          Object firstQuality = R3.m_2.f0((Iterable) qualities);
-         quality = (VideoQuality) firstQuality;
+         quality = (R.i_2) firstQuality;
       }
 
       this.defaultMode = quality;
@@ -235,7 +233,7 @@ public class DefaultCaptureSettings implements CaptureSettingsSource {
       return this.defaultPrefix;
    }
 
-   public VideoQuality getDefaultMode() {
+   public R.i_2 getDefaultMode() {
       return this.defaultMode;
    }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Size
 import app.constants.EncryptedPrefsManager
-import app.constants.Resolutions
+import app.constants.ResolutionSelectors
 import app.prefs.PrefEntry
 import app.profiles.SessionIds
 import app.util.AppContainer
@@ -16,6 +16,9 @@ import app.util.PreferenceEditor
  * in legacy mode and from the active profile otherwise.
  */
 class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(context, id, 4) {
+    /** Names this profile's own encrypted store: the base file name plus this suffix. */
+    @JvmField val formatKey = "_$facing"
+
     /**
      * Must stay the first property: the bindings below call getOptionStore(), which reads
      * isLegacyMode() through this field.
@@ -25,13 +28,13 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
      * Bindings are made once at construction against whichever store legacy mode selects then;
      * switching modes later does not rebind them.
      */
-    val shotSoundPref: PrefEntry = getOptionStore().bindBoolean(2131624227, shotSoundKey)
-    val vibrationPref: PrefEntry = getOptionStore().bindBoolean(2131624223, vibrationKey)
-    val flashPref: PrefEntry = getOptionStore().bindBoolean(2131624231, flashKey)
+    val shotSoundPref: PrefEntry = getOptionStore().bindBoolean(2131624227, hasShutterSound)
+    val vibrationPref: PrefEntry = getOptionStore().bindBoolean(2131624223, hasVibrate)
+    val flashPref: PrefEntry = getOptionStore().bindBoolean(2131624231, hasFlash)
     val sensorPref: PrefEntry = getOptionStore().bindString(saveFolder, 2131624319)
     val cameraPref: PrefEntry = getOptionStore().bindString(lastSavedName, 2131624292)
     val prefixPref: PrefEntry = getOptionStore().bindString(filePrefix, 2131624298)
-    val resetPref: PrefEntry = getOptionStore().bindBoolean(2131624430, resetKey)
+    val resetPref: PrefEntry = getOptionStore().bindBoolean(2131624430, hasAutoFocus)
 
     /**
      * The new id is one more than the value derived from the stored id list, or 0 when that value
@@ -46,7 +49,7 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
             // entry is numbered 3.
             val name = settings.context.resources.getString(2131624379, (SessionIds.loadIds(settings.context).size + 1).toString())
             val facing = settings.facing
-            val prefs = settings.getPrefStore().preferenceEditor as PreferenceEditor
+            val prefs = settings.getPrefStore().editor
             prefs.putInt(2131624339, facing)
             prefs.putString(name, 2131624380)
             // Saved before persistIds(), so the title written here is already stored when
@@ -57,7 +60,7 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
     }
 
     fun resetOptions(): CaptureSettings {
-        val prefs = getPrefStore().preferenceEditor as PreferenceEditor
+        val prefs = getPrefStore().editor
         (prefs.editor as SharedPreferences.Editor).clear()
         val string = context.resources.getString(2131624575)
         prefs.putString(string, 2131624380)
@@ -74,19 +77,19 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
         // Removes this entry's id by value; a missing id leaves the list unchanged.
         list.remove(facing)
         val joined = list.joinToString(",")
-        val editor = EncryptedPrefsManager.FACTORY.resolve(context).getPreferences(null).sharedPreferences.edit()
+        val editor = EncryptedPrefsManager.FACTORY.resolve(context).getPreferences(null).edit()
         val key = context.resources.getString(2131624340)
         editor.putString(key, joined)
         // commit() writes synchronously, so saveNames() builds names from the shortened id list.
         editor.commit()
         saveNames()
-        val prefs = getPrefStore().preferenceEditor as PreferenceEditor
+        val prefs = getPrefStore().editor
         (prefs.editor as SharedPreferences.Editor).clear()
         prefs.save()
     }
 
     fun applyDefaults(): CaptureSettings {
-        val prefs = getPrefStore().preferenceEditor as PreferenceEditor
+        val prefs = getPrefStore().editor
         (prefs.editor as SharedPreferences.Editor).clear()
         val string = context.resources.getString(2131624578)
         prefs.putString(string, 2131624380)
@@ -104,7 +107,7 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
      */
     fun persistIds() {
         val joined = R3.m_2.B0(SessionIds.loadIds(context), R3.n_2.Y(arrayOf(facing))).joinToString(",")
-        val editor = EncryptedPrefsManager.FACTORY.resolve(context).getPreferences(null).sharedPreferences.edit()
+        val editor = EncryptedPrefsManager.FACTORY.resolve(context).getPreferences(null).edit()
         val key = context.resources.getString(2131624340)
         editor.putString(key, joined)
         editor.commit()
@@ -114,143 +117,143 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
     override fun getSizeHint(): Size {
         // Every option getter below follows this rule: the shared-preferences options in legacy
         // mode, the profile's settings otherwise.
-        return if (isLegacyMode()) options.getSizeHint() else getProfile().settings.getSizeHint()
+        return if (isLegacyMode()) options.getSizeHint() else getThemeManager().settings.getSizeHint()
     }
 
     override fun getCountdown(): Int {
         // A profile countdown of -1 means it is unset and falls back to the mode-selected
         // settings; any other value overrides them.
-        return if (getProfile().countdown == -1) if (isLegacyMode()) options.getCountdown() else getProfile().settings.getCountdown() else getProfile().countdown
+        return if (getThemeManager().selectedIndex == -1) if (isLegacyMode()) options.getCountdown() else getThemeManager().settings.getCountdown() else getThemeManager().selectedIndex
     }
 
-    override fun getDirectory(): String {
-        val resolutions = Resolutions.resolutionByName
+    override fun getDescription(): String {
+        val resolutions = ResolutionSelectors.resolutionByName
         // The countdown is used as an index into the camera id list, so a value outside that list
         // throws IndexOutOfBoundsException.
-        return AppUtils.getCameraIds(context)[getCountdown()]
+        return AppUtils.cameraIds(context)[getCountdown()]
     }
 
     override fun setCountdown(i: Int) {}
 
-    override fun getExtension(): String {
-        return if (isLegacyMode()) options.getExtension() else getProfile().settings.getExtension()
+    override fun getExtensionName(): String {
+        return if (isLegacyMode()) options.getExtensionName() else getThemeManager().settings.getExtensionName()
     }
 
-    override fun getDefaultSettings(): DefaultCaptureSettings {
+    override fun getSettingsRef(): DefaultCaptureSettings {
         return options
     }
 
-    override fun isGridEnabled(): Boolean {
-        return if (isLegacyMode()) options.isGridEnabled() else getProfile().settings.isGridEnabled()
+    override fun hasGrid(): Boolean {
+        return if (isLegacyMode()) options.hasGrid() else getThemeManager().settings.hasGrid()
     }
 
-    override fun isFlipEnabled(): Boolean {
-        return if (isLegacyMode()) options.isFlipEnabled() else getProfile().settings.isFlipEnabled()
+    override fun hasFlip(): Boolean {
+        return if (isLegacyMode()) options.hasFlip() else getThemeManager().settings.hasFlip()
     }
 
-    override fun getDefaultFolder(): String {
-        return if (isLegacyMode()) options.getDefaultFolder() else getProfile().settings.getDefaultFolder()
+    override fun getTempFolder(): String {
+        return if (isLegacyMode()) options.getTempFolder() else getThemeManager().settings.getTempFolder()
     }
 
     override fun getDurationMs(): Long {
-        return if (isLegacyMode()) options.getDurationMs() else getProfile().settings.getDurationMs()
+        return if (isLegacyMode()) options.getDurationMs() else getThemeManager().settings.getDurationMs()
     }
 
-    override fun getTimeLimit(): Long {
-        return if (isLegacyMode()) options.getTimeLimit() else getProfile().settings.getTimeLimit()
+    override fun getTimeLimitMs(): Long {
+        return if (isLegacyMode()) options.getTimeLimitMs() else getThemeManager().settings.getTimeLimitMs()
     }
 
-    override fun isTimestampEnabled(): Boolean {
-        return if (isLegacyMode()) options.isTimestampEnabled() else getProfile().settings.isTimestampEnabled()
+    override fun hasTimestamp(): Boolean {
+        return if (isLegacyMode()) options.hasTimestamp() else getThemeManager().settings.hasTimestamp()
     }
 
-    override fun isSoundEnabled(): Boolean {
-        return if (isLegacyMode()) options.isSoundEnabled() else getProfile().settings.isSoundEnabled()
+    override fun hasSound(): Boolean {
+        return if (isLegacyMode()) options.hasSound() else getThemeManager().settings.hasSound()
     }
 
     override fun getPhotoPrefix(): String {
-        return if (isLegacyMode()) options.getPhotoPrefix() else getProfile().settings.getPhotoPrefix()
+        return if (isLegacyMode()) options.getPhotoPrefix() else getThemeManager().settings.getPhotoPrefix()
     }
 
     override fun getLastSavedName(): String {
-        return if (isLegacyMode()) options.getLastSavedName() else getProfile().settings.getLastSavedName()
+        return if (isLegacyMode()) options.getLastSavedName() else getThemeManager().settings.getLastSavedName()
     }
 
-    override fun isRecordAudio(): Boolean {
-        return if (isLegacyMode()) options.isRecordAudio() else getProfile().settings.isRecordAudio()
+    override fun hasRecordAudio(): Boolean {
+        return if (isLegacyMode()) options.hasRecordAudio() else getThemeManager().settings.hasRecordAudio()
     }
 
-    override fun isFlashAvailable(): Boolean {
+    override fun hasFlash(): Boolean {
         // Always read from the shared-preferences store whatever the mode, defaulting to hasFlash.
         return getPrefStore().getBoolean(2131624359, hasFlash)
     }
 
-    override fun isAutoFlash(): Boolean {
-        return if (isLegacyMode()) options.isAutoFlash() else getProfile().settings.isAutoFlash()
+    override fun hasFlashHint(): Boolean {
+        return if (isLegacyMode()) options.hasFlashHint() else getThemeManager().settings.hasFlashHint()
     }
 
     override fun getShortName(): String {
-        return if (isLegacyMode()) options.getShortName() else getProfile().settings.getShortName()
+        return if (isLegacyMode()) options.getShortName() else getThemeManager().settings.getShortName()
     }
 
     override fun getFilePrefix(): String {
-        return if (isLegacyMode()) options.getFilePrefix() else getProfile().settings.getFilePrefix()
+        return if (isLegacyMode()) options.getFilePrefix() else getThemeManager().settings.getFilePrefix()
     }
 
-    override fun isGeotagEnabled(): Boolean {
-        return if (isLegacyMode()) options.isGeotagEnabled() else getProfile().settings.isGeotagEnabled()
+    override fun hasGps(): Boolean {
+        return if (isLegacyMode()) options.hasGps() else getThemeManager().settings.hasGps()
     }
 
-    override fun isSwapEnabled(): Boolean {
-        return if (isLegacyMode()) options.isSwapEnabled() else getProfile().settings.isSwapEnabled()
+    override fun hasSwap(): Boolean {
+        return if (isLegacyMode()) options.hasSwap() else getThemeManager().settings.hasSwap()
     }
 
-    override fun isVibrateEnabled(): Boolean {
-        return if (isLegacyMode()) options.isVibrateEnabled() else getProfile().settings.isVibrateEnabled()
+    override fun hasVibrate(): Boolean {
+        return if (isLegacyMode()) options.hasVibrate() else getThemeManager().settings.hasVibrate()
     }
 
-    override fun isHistogramEnabled(): Boolean {
-        return if (isLegacyMode()) options.isHistogramEnabled() else getProfile().settings.isHistogramEnabled()
+    override fun hasHistogram(): Boolean {
+        return if (isLegacyMode()) options.hasHistogram() else getThemeManager().settings.hasHistogram()
     }
 
     override fun getSaveFolder(): String {
-        return if (isLegacyMode()) options.getSaveFolder() else getProfile().settings.getSaveFolder()
+        return if (isLegacyMode()) options.getSaveFolder() else getThemeManager().settings.getSaveFolder()
     }
 
     override fun getMaxDurationMs(): Long {
-        return if (isLegacyMode()) options.getMaxDurationMs() else getProfile().settings.getMaxDurationMs()
+        return if (isLegacyMode()) options.getMaxDurationMs() else getThemeManager().settings.getMaxDurationMs()
     }
 
-    override fun isAutoFocusEnabled2(): Boolean {
-        return if (isLegacyMode()) options.isAutoFocusEnabled2() else getProfile().settings.isAutoFocusEnabled2()
+    override fun hasGeoOverlay(): Boolean {
+        return if (isLegacyMode()) options.hasGeoOverlay() else getThemeManager().settings.hasGeoOverlay()
     }
 
     override fun getTemplateName(): String {
-        return if (isLegacyMode()) options.getTemplateName() else getProfile().settings.getTemplateName()
+        return if (isLegacyMode()) options.getTemplateName() else getThemeManager().settings.getTemplateName()
     }
 
-    override fun getTemplate(): String {
-        return if (isLegacyMode()) options.getTemplate() else getProfile().settings.getTemplate()
+    override fun getDefaultTemplate(): String {
+        return if (isLegacyMode()) options.getDefaultTemplate() else getThemeManager().settings.getDefaultTemplate()
     }
 
-    override fun isHdrEnabled(): Boolean {
-        return if (isLegacyMode()) options.isHdrEnabled() else getProfile().settings.isHdrEnabled()
+    override fun hasStabilization(): Boolean {
+        return if (isLegacyMode()) options.hasStabilization() else getThemeManager().settings.hasStabilization()
     }
 
     override fun isMirrorEnabled(): Boolean {
-        return if (isLegacyMode()) options.isMirrorEnabled() else getProfile().settings.isMirrorEnabled()
+        return if (isLegacyMode()) options.isMirrorEnabled() else getThemeManager().settings.isMirrorEnabled()
     }
 
-    override fun getPrefix(): String {
-        return if (isLegacyMode()) options.getPrefix() else getProfile().settings.getPrefix()
+    override fun getDefaultName(): String {
+        return if (isLegacyMode()) options.getDefaultName() else getThemeManager().settings.getDefaultName()
     }
 
-    override fun getLowSpaceBytes(): Long {
-        return if (isLegacyMode()) options.getLowSpaceBytes() else getProfile().settings.getLowSpaceBytes()
+    override fun getDualTap(): Long {
+        return if (isLegacyMode()) options.getDualTap() else getThemeManager().settings.getDualTap()
     }
 
     override fun getDefaultPrefix(): String {
-        return if (isLegacyMode()) options.getDefaultPrefix() else getProfile().settings.getDefaultPrefix()
+        return if (isLegacyMode()) options.getDefaultPrefix() else getThemeManager().settings.getDefaultPrefix()
     }
 
     override fun getTitle(): String {
@@ -262,97 +265,97 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
         throw NullPointerException()
     }
 
-    override fun isFlashOverlay(): Boolean {
-        return if (isLegacyMode()) options.isFlashOverlay() else getProfile().settings.isFlashOverlay()
+    override fun hasFlashOverlay(): Boolean {
+        return if (isLegacyMode()) options.hasFlashOverlay() else getThemeManager().settings.hasFlashOverlay()
     }
 
-    override fun isVideoMode(): Boolean {
-        return if (isLegacyMode()) options.isVideoMode() else getProfile().settings.isVideoMode()
+    override fun hasVideoMode(): Boolean {
+        return if (isLegacyMode()) options.hasVideoMode() else getThemeManager().settings.hasVideoMode()
     }
 
-    override fun isLowLightEnabled(): Boolean {
-        return if (isLegacyMode()) options.isLowLightEnabled() else getProfile().settings.isLowLightEnabled()
+    override fun hasLowLight(): Boolean {
+        return if (isLegacyMode()) options.hasLowLight() else getThemeManager().settings.hasLowLight()
     }
 
-    override fun isAutoFocusEnabled(): Boolean {
-        return if (isLegacyMode()) options.isAutoFocusEnabled() else getProfile().settings.isAutoFocusEnabled()
+    override fun hasAutoWhiteBalance(): Boolean {
+        return if (isLegacyMode()) options.hasAutoWhiteBalance() else getThemeManager().settings.hasAutoWhiteBalance()
     }
 
-    override fun isDualTapEnabled(): Boolean {
-        return if (isLegacyMode()) options.isDualTapEnabled() else getProfile().settings.isDualTapEnabled()
+    override fun isLowSpaceBytes(): Boolean {
+        return if (isLegacyMode()) options.isLowSpaceBytes() else getThemeManager().settings.isLowSpaceBytes()
     }
 
-    override fun isShutterSoundEnabled(): Boolean {
-        return if (isLegacyMode()) options.isShutterSoundEnabled() else getProfile().settings.isShutterSoundEnabled()
+    override fun hasShutterSound(): Boolean {
+        return if (isLegacyMode()) options.hasShutterSound() else getThemeManager().settings.hasShutterSound()
     }
 
-    override fun resetFlags() {
+    override fun disableMirror() {
         throw NullPointerException()
     }
 
     override fun getMinBytes(): Long {
-        return if (isLegacyMode()) options.getMinBytes() else getProfile().settings.getMinBytes()
+        return if (isLegacyMode()) options.getMinBytes() else getThemeManager().settings.getMinBytes()
     }
 
     override fun getMaxBytes(): Long {
-        return if (isLegacyMode()) options.getMaxBytes() else getProfile().settings.getMaxBytes()
+        return if (isLegacyMode()) options.getMaxBytes() else getThemeManager().settings.getMaxBytes()
     }
 
-    override fun isNoiseReductionEnabled(): Boolean {
-        return if (isLegacyMode()) options.isNoiseReductionEnabled() else getProfile().settings.isNoiseReductionEnabled()
+    override fun hasNoise(): Boolean {
+        return if (isLegacyMode()) options.hasNoise() else getThemeManager().settings.hasNoise()
     }
 
-    override fun isFocusPeakingEnabled(): Boolean {
-        return if (isLegacyMode()) options.isFocusPeakingEnabled() else getProfile().settings.isFocusPeakingEnabled()
+    override fun hasFocusPeaking(): Boolean {
+        return if (isLegacyMode()) options.hasFocusPeaking() else getThemeManager().settings.hasFocusPeaking()
     }
 
-    override fun isSoundOnShot(): Boolean {
+    override fun hasGeotag(): Boolean {
         // Read from the shared-preferences store in both modes, defaulting to hasSound.
         return getPrefStore().getBoolean(2131624373, hasSound)
     }
 
-    override fun isZoomEnabled(): Boolean {
-        return if (isLegacyMode()) options.isZoomEnabled() else getProfile().settings.isZoomEnabled()
+    override fun hasZoom(): Boolean {
+        return if (isLegacyMode()) options.hasZoom() else getThemeManager().settings.hasZoom()
     }
 
-    override fun getBurstName(): String {
-        return if (isLegacyMode()) options.getBurstName() else getProfile().settings.getBurstName()
+    override fun getShutterName(): String {
+        return if (isLegacyMode()) options.getShutterName() else getThemeManager().settings.getShutterName()
     }
 
-    override fun isLevelEnabled(): Boolean {
-        return if (isLegacyMode()) options.isLevelEnabled() else getProfile().settings.isLevelEnabled()
+    override fun hasLevel(): Boolean {
+        return if (isLegacyMode()) options.hasLevel() else getThemeManager().settings.hasLevel()
     }
 
-    override fun getQuality(): R.i_2 {
-        return if (isLegacyMode()) options.getQuality() else getProfile().settings.getQuality()
+    override fun getDefaultMode(): R.i_2 {
+        return if (isLegacyMode()) options.getDefaultMode() else getThemeManager().settings.getDefaultMode()
     }
 
-    override fun isPreviewEnabled(): Boolean {
-        return if (isLegacyMode()) options.isPreviewEnabled() else getProfile().settings.isPreviewEnabled()
+    override fun hasVibrateOnShot(): Boolean {
+        return if (isLegacyMode()) options.hasVibrateOnShot() else getThemeManager().settings.hasVibrateOnShot()
     }
 
-    override fun isSwapEnabled2(): Boolean {
-        return if (isLegacyMode()) options.isSwapEnabled2() else getProfile().settings.isSwapEnabled2()
+    override fun hasSwapCameras(): Boolean {
+        return if (isLegacyMode()) options.hasSwapCameras() else getThemeManager().settings.hasSwapCameras()
     }
 
-    override fun getSuffix(): String {
-        return if (isLegacyMode()) options.getSuffix() else getProfile().settings.getSuffix()
+    override fun getSuffixName(): String {
+        return if (isLegacyMode()) options.getSuffixName() else getThemeManager().settings.getSuffixName()
     }
 
-    override fun isTimerEnabled(): Boolean {
-        return if (isLegacyMode()) options.isTimerEnabled() else getProfile().settings.isTimerEnabled()
+    override fun hasBurst(): Boolean {
+        return if (isLegacyMode()) options.hasBurst() else getThemeManager().settings.hasBurst()
     }
 
-    override fun isHistogramEnabled2(): Boolean {
-        return if (isLegacyMode()) options.isHistogramEnabled2() else getProfile().settings.isHistogramEnabled2()
+    override fun hasSwapGeneric(): Boolean {
+        return if (isLegacyMode()) options.hasSwapGeneric() else getThemeManager().settings.hasSwapGeneric()
     }
 
-    override fun getLabel(): String {
-        return if (isLegacyMode()) options.getLabel() else getProfile().settings.getLabel()
+    override fun getSecondaryName(): String {
+        return if (isLegacyMode()) options.getSecondaryName() else getThemeManager().settings.getSecondaryName()
     }
 
-    override fun getVideoPrefix(): String {
-        return if (isLegacyMode()) options.getVideoPrefix() else getProfile().settings.getVideoPrefix()
+    override fun getAutoFlash(): String {
+        return if (isLegacyMode()) options.getAutoFlash() else getThemeManager().settings.getAutoFlash()
     }
 
     fun loadNames(): ArrayList<String> {
@@ -361,7 +364,7 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
         val key = context.resources.getString(2131624382)
         // A missing key reads as "", which splits to one empty part; the empty part is dropped, so
         // the result is an empty list.
-        val stored = preferences.sharedPreferences.getString(key, "")
+        val stored = preferences.getString(key, "")
         return if (stored != null) {
             val parts = stored.split(",")
             val list = ArrayList<String>()
@@ -383,11 +386,11 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
     // Whether options are read from the shared-preferences store instead of the active profile
     fun isLegacyMode(): Boolean {
         // With no stored value, the default comes from a boolean resource.
-        return getPrefStore().getBooleanWithDefaultRes(2131624367, 2131034136)
+        return getPrefStore().getBooleanValue(2131624367, 2131034136)
     }
 
     fun getOptionStore(): AppContainer {
-        return if (isLegacyMode()) getPrefStore() else getProfile().store
+        return if (isLegacyMode()) getPrefStore() else getThemeManager().preferences
     }
 
     fun getPrefStore(): AppContainer {
@@ -401,7 +404,7 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
         // Titles are joined with commas, so a title that contains a comma comes back from
         // loadNames() as two names.
         val joined = SessionIds.loadAll(manager.context).joinToString(",") { it.getTitle() }
-        val editor = EncryptedPrefsManager.FACTORY.resolve(context).getPreferences(null).sharedPreferences.edit()
+        val editor = EncryptedPrefsManager.FACTORY.resolve(context).getPreferences(null).edit()
         val key = context.resources.getString(2131624382)
         editor.putString(key, joined)
         editor.commit()

@@ -5,7 +5,7 @@ import d4.c_2;
 import collections.h_2;
 import collections.j_2;
 
-public final class SynchronizedLazy {
+public final class SynchronizedLazy<T> {
     public volatile Object value;
     public h_2 initializer;
 
@@ -13,10 +13,10 @@ public final class SynchronizedLazy {
         this.initializer = (h_2) initializer;
     }
 
-    public final Object resolve(Object obj) {
+    public final T resolve(Object obj) {
         Object obj2 = this.value;
         if (obj2 != null) {
-            return obj2;
+            return (T) obj2;
         }
         Object obj3;
         synchronized (this) {
@@ -30,7 +30,7 @@ public final class SynchronizedLazy {
                 this.initializer = null;
             }
         }
-        return obj3;
+        return (T) obj3;
     }
 
     public SynchronizedLazy() {

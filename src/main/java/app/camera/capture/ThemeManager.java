@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.constants.EncryptedPrefsManager;
 import app.constants.SystemBarsHelper;
-import app.options.OptionsRepository;
+import app.profiles.SessionIds;
 import app.settings.ToggleItem;
 import app.util.AppContainer;
 
@@ -17,19 +17,19 @@ import collections.j_2;
 import java.util.Iterator;
 
 public final class ThemeManager {
-    public static final SynchronizedLazy FACTORY = new SynchronizedLazy(ThemeManagerConstructor.INSTANCE);
+    public static final SynchronizedLazy<ThemeManager> FACTORY = new SynchronizedLazy(ThemeManagerConstructor.INSTANCE);
     public final Context context;
     public final ToggleItem darkModeToggle;
     public final ToggleItem dynamicColorToggle;
     public final AppContainer preferences;
-    public final ThemeSettings settings;
+    public final ShootingOptionsOnSharedPreferences settings;
     public int selectedIndex;
     public SystemVersion version;
 
     public ThemeManager(Context context) {
         this.context = context;
         this.preferences = new AppContainer(context, ((EncryptedPrefsManager) EncryptedPrefsManager.FACTORY.resolve(context)).getPreferences(null));
-        this.settings = new ThemeSettings(context, this.preferences);
+        this.settings = new ShootingOptionsOnSharedPreferences(context, this.preferences);
         this.selectedIndex = -1;
         AppContainer appContainer = this.preferences;
         this.darkModeToggle = appContainer.createToggle(2131624505, context.getResources().getBoolean(2131034155));
@@ -45,13 +45,13 @@ public final class ThemeManager {
         if (parseInt < 0) {
             return null;
         }
-        Iterator it = OptionsRepository.loadOptions(this.context).iterator();
+        Iterator it = SessionIds.loadAll(this.context).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
-            if (((ShootingOptionsSettings) next).id == parseInt) {
+            if (((ShootingOptionsSettings) next).facing == parseInt) {
                 obj = next;
                 break;
             }
@@ -66,13 +66,13 @@ public final class ThemeManager {
         if (parseInt < 0) {
             return null;
         }
-        Iterator it = OptionsRepository.loadOptions(this.context).iterator();
+        Iterator it = SessionIds.loadAll(this.context).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
-            if (((ShootingOptionsSettings) next).id == parseInt) {
+            if (((ShootingOptionsSettings) next).facing == parseInt) {
                 obj = next;
                 break;
             }
@@ -87,13 +87,13 @@ public final class ThemeManager {
         if (parseInt < 0) {
             return null;
         }
-        Iterator it = OptionsRepository.loadOptions(this.context).iterator();
+        Iterator it = SessionIds.loadAll(this.context).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
-            if (((ShootingOptionsSettings) next).id == parseInt) {
+            if (((ShootingOptionsSettings) next).facing == parseInt) {
                 obj = next;
                 break;
             }

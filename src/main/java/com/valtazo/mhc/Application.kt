@@ -4,9 +4,9 @@ import app.camera.OrientationListener
 import app.camera.capture.ActivationManager
 import app.camera.capture.ShootingOptionsSettings
 import app.camera.capture.ThemeManager
-import app.constants.AppPreferences
+import app.constants.EncryptedPreferences
 import app.constants.PrefKeys
-import app.options.OptionsRepository
+import app.profiles.SessionIds
 import app.util.AppUtils
 import app.util.PreferenceEditor
 import android.content.Context
@@ -63,7 +63,7 @@ class Application : android.app.Application() {
         appContext.putString(timeNow.toString(), 2131624490)
         appContext.apply()
         val settingsContext = setters.context as Context
-        var lxval = (setters.preferences as AppPreferences).getInt(
+        var lxval = (setters.preferences as EncryptedPreferences).getInt(
             settingsContext.resources.getString(2131624572),
             settingsContext.resources.getInteger(2131361797)
         )
@@ -80,7 +80,7 @@ class Application : android.app.Application() {
             appContext.apply()
         } else {
             val counterContext = setters.context as Context
-            lxval = (setters.preferences as AppPreferences).getInt(
+            lxval = (setters.preferences as EncryptedPreferences).getInt(
                 counterContext.resources.getString(2131624574),
                 counterContext.resources.getInteger(2131361797)
             )
@@ -93,7 +93,7 @@ class Application : android.app.Application() {
         //now lets try to activate if applicable
         val applicationContext = themeManager.context
 
-        val actMan: ActivationManager = ActivationManager.INSTANCE.resolve(applicationContext) as ActivationManager
+        val actMan: ActivationManager = ActivationManager.instanceHolder.resolve(applicationContext) as ActivationManager
 
         val synchronizedLazy = ThemeManager.FACTORY.resolve(actMan.context) as ThemeManager
         // Any key not stored yet is passed as an empty string rather than skipped.
@@ -111,19 +111,19 @@ class Application : android.app.Application() {
         val cxt = applicationContext
         // Options are seeded only when the repository reports none. The reset and the defaults are
         // each applied to a separately loaded instance.
-        if (OptionsRepository.getApplicationContextCompat(cxt).size <= 0) {
+        if (SessionIds.loadAll(cxt).size <= 0) {
             //option settings
             val h = ShootingOptionsSettings(cxt)
-            ShootingOptionsSettings.load(h)
+            ShootingOptionsSettings.createEntry(h)
             h.resetOptions()
             val defaults = ShootingOptionsSettings(cxt)
-            ShootingOptionsSettings.load(defaults)
+            ShootingOptionsSettings.createEntry(defaults)
             defaults.applyDefaults()
         }
         val cameraManager = cxt.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         // getCameraCharacteristics throws if a camera is disconnected or cannot be accessed, and
         // that exception escapes onCreate.
-        for (cameraId in AppUtils.getCameraIds(cxt)) {
+        for (cameraId in AppUtils.cameraIds(cxt)) {
             val characteristics = cameraManager.getCameraCharacteristics(cameraId)
             // Get all available keys and values; the messages are only built, not logged
             for (key in characteristics.keys) {

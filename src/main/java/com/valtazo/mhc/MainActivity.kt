@@ -91,7 +91,7 @@ class MainActivity : Activity2() {
                 (legalsDialog.dialog as AppDialog).show()
             }
 
-        val sysHelper: SystemBarsHelper = SystemBarsHelper.FACTORY.resolve(this) as SystemBarsHelper
+        val sysHelper: SystemBarsHelper = SystemBarsHelper.barConfig.resolve(this) as SystemBarsHelper
             val window: Window = getWindow()
 
             // The window's current bar colours are copied so the helper starts from the actual

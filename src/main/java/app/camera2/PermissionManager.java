@@ -1,0 +1,41 @@
+package app.camera2;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+import app.camera.capture.SynchronizedLazy;
+
+/**
+ * Permission state the main screen shows: b whether nothing is missing, c whether the app may run
+ * in the background (battery optimisation off).
+ */
+public final class PermissionManager {
+    public static final SynchronizedLazy<PermissionManager> g = new SynchronizedLazy<>(new Constructor());
+    public final Context context;
+    public final D0.b0_2 b = new D0.b0_2(Boolean.FALSE);
+    public final D0.b0_2 c = new D0.b0_2(Boolean.FALSE);
+
+    public PermissionManager(Context context) {
+        this.context = context;
+        a(0, null);
+    }
+
+    /** Reads the background state again. */
+    public final void a(int changed, D0.p_2 composer) {
+        PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        c.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
+    }
+
+    /** The request prompt: drawing it is a renderer's. */
+    public final void b(int changed, D0.p_2 composer) {
+    }
+
+    static final class Constructor extends collections.h_2 implements d4.c_2 {
+        Constructor() {
+            super(1, PermissionManager.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
+        }
+
+        @Override
+        public Object j(Object context) { return new PermissionManager((Context) context); }
+    }
+}

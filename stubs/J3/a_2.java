@@ -1,0 +1,29 @@
+// Stand-in for the dependency listener lambda (obfuscated name): a parent switch's change enables its children only while it is off.
+package J3;
+
+import java.io.Serializable;
+import java.util.List;
+
+import androidx.preference.Preference;
+import app.util.AppUtils;
+
+public final class a_2 implements A2.q_2 {
+    public final int parentId;
+    public final List<Integer> childIds;
+    public final L3.b_2 fragment;
+
+    public a_2(int parentId, List<Integer> childIds, L3.b_2 fragment) {
+        this.parentId = parentId;
+        this.childIds = childIds;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean b(Preference preference, Serializable newValue) {
+        for (int id : childIds) {
+            Preference child = AppUtils.findSwitchPreference(fragment, id);
+            if (child != null) child.A(Boolean.FALSE.equals(newValue));
+        }
+        return true;
+    }
+}

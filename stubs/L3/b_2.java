@@ -1,0 +1,5 @@
+// Stand-in for a preference fragment base (obfuscated name).
+package L3;
+
+public abstract class b_2 extends A2.z_2 {
+}

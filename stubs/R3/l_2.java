@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.ArraysKt (obfuscated name): hands on to kotlin-stdlib.
+package R3;
+
+import kotlin.collections.ArraysKt;
+
+public final class l_2 {
+    /** joinToString() */
+    public static String W(Object[] array) { return ArraysKt.joinToString(array, ", ", "", "", -1, "...", null); }
+}

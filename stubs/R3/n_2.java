@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt's list builders (obfuscated name): hands on to kotlin-stdlib.
+package R3;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    /** arrayListOf(vararg elements) */
+    public static ArrayList Y(Object[] elements) { return CollectionsKt.arrayListOf(elements); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt's mutable-list helpers (obfuscated name): hands on to kotlin-stdlib.
+package R3;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class s_2 {
+    /** removeLast() */
+    public static Object e0(List list) { return CollectionsKt.removeLast(list); }
+}

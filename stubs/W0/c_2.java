@@ -1,0 +1,22 @@
+// Stand-in for Compose's Offset operations on a packed long (obfuscated name): x in the high 32 bits, y in the low.
+package W0;
+
+public final class c_2 {
+    public static float e(long o) { return Float.intBitsToFloat((int) (o >> 32)); }
+
+    public static float f(long o) { return Float.intBitsToFloat((int) o); }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static long i(long a, long b) { return pack(e(a) + e(b), f(a) + f(b)); }
+
+    public static long h(long a, long b) { return pack(e(a) - e(b), f(a) - f(b)); }
+
+    public static long b(long o, float divisor) { return pack(e(o) / divisor, f(o) / divisor); }
+
+    public static boolean c(long a, long b) { return a == b; }
+
+    public static float d(long o) { return (float) Math.sqrt(e(o) * e(o) + f(o) * f(o)); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' merged handler lambdas (obfuscated name; kind 11 resumes a continuation with Unit).
+package m1;
+
+import kotlin.Unit;
+
+public final class z_2 implements d4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public z_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object j(Object cause) {
+        ((o4.g_2) target).resumeWith(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

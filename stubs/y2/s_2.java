@@ -1,0 +1,9 @@
+// Stand-in for navigation's NavDestination (obfuscated name; R is the route).
+package y2;
+
+public class s_2 {
+    public final Object navigator;
+    public String R;
+
+    public s_2(Object navigator) { this.navigator = navigator; }
+}
