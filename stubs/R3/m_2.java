@@ -15,7 +15,7 @@ public final class m_2 {
     public static Object m0(Iterable it) { return CollectionsKt.last(it); }
 
     /** maxOrNull() */
-    public static Comparable p0(Iterable it) { return CollectionsKt.maxOrNull(it); }
+    public static Comparable p0(Iterable<Comparable> it) { return CollectionsKt.<Comparable>maxOrNull(it); }
 
     /** union(other) */
     public static Set B0(Iterable a, Iterable b) { return CollectionsKt.union(a, b); }

@@ -9,8 +9,6 @@ import app.camera3.Callback;
 import app.constants.PrefKeys;
 import app.constants.ResolutionSelectors;
 
-import app.defaults.DispatchAction;
-
 import app.files.FileUtils;
 
 import app.util.AppUtils;
@@ -38,8 +36,8 @@ public class CaptureSettings implements CaptureSettingsSource {
     * stay null until a caller assigns them.
     */
    public Session session;
-   public Surface surface;
-   public DispatchAction dispatchAction;
+   public Surface previewSurface;
+   public Object surfaceProvider;
    public Callback primaryCallback;
    public Callback secondaryCallback;
    public final String autoFlash;

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * A capture session a profile records in; set by its caller.
+ */
+public final class Session {
+}
