@@ -161,8 +161,8 @@ public final class EncryptedPrefsManager {
                     valueKeysetHandle = valueKeysetManager.a.c();
                 }
 
-                i3.c_2 keyEncryption = (i3.c_2) keyKeysetHandle.getPrimitive(i3.c_2.class);
-                i3.a_2 valueEncryption = (i3.a_2) valueKeysetHandle.getPrimitive(i3.a_2.class);
+                i3.c_2 keyEncryption = new i3.c_2(keyKeysetHandle.getPrimitive(com.google.crypto.tink.DeterministicAead.class));
+                i3.a_2 valueEncryption = new i3.a_2(valueKeysetHandle.getPrimitive(com.google.crypto.tink.Aead.class));
 
                 // Mode 0 is MODE_PRIVATE.
                 SharedPreferences prefs = applicationContext.getSharedPreferences(prefsName, 0);
