@@ -7,7 +7,7 @@ import app.constants.PrefKeys;
 import app.constants.SystemBarsHelper;
 import app.prefs.ProfilePrefsFragment;
 import app.prefs.ShootingPrefsFragment;
-import app.profiles.ProfileStore;
+import app.profiles.SessionIds;
 import app.ui.FileUtils;
 import app.ui.dialog.EmojiInitializer;
 import app.ui.dialog.OtpProgressDialog;
@@ -143,7 +143,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         Context context = profilePrefsFragment.D();
         // Every stored profile is removed before two fresh ones are created, so after this exactly
         // the two new entries exist.
-        Iterator it = ProfileStore.listProfiles(context).iterator();
+        Iterator it = SessionIds.loadAll(context).iterator();
         while (it.hasNext()) {
             ((ShootingOptionsSettings) it.next()).removeEntry();
         }

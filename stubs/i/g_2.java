@@ -1,0 +1,24 @@
+// Stand-in for AppCompat's AlertDialog (obfuscated name): a plain android.app.AlertDialog.
+package i;
+
+import android.content.Context;
+import android.widget.Button;
+
+public class g_2 extends android.app.AlertDialog {
+    public final f_2 N = new f_2();
+
+    public g_2(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        N.e = title;
+    }
+
+    /** getButton(which) */
+    public Button a(int which) {
+        return getButton(which);
+    }
+}
