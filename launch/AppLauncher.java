@@ -15,7 +15,7 @@ import com.valtazo.lib.license.LicenseServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.valtazo.mhc.HostTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (see README): Robolectric starts the manifest's Application, then the launcher
  * activity or the one named by -Dlaunch=, and this prints what the screen shows.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostTestRunner.class)
 public class AppLauncher {
 
     @Test
