@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.media.AudioManager;
+import android.os.Looper;
 import android.view.Window;
 
 import app.camera.OrientationListener;
@@ -99,7 +100,8 @@ public class AppStartTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent upgrade = shadowOf(app).getNextStartedActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent upgrade = shadowOf(activity).getNextStartedActivity();
         assertEquals(PrefKeys.linkUrl, upgrade.getDataString());
     }
 
@@ -126,9 +128,10 @@ public class AppStartTest {
     public void barsGetTheSchemeColourAndStreamsAreMutedAndUnmuted() {
         SystemBarsHelper helper = (SystemBarsHelper) SystemBarsHelper.barConfig.resolve(app);
         Window window = Robolectric.setupActivity(UpgradeActivity.class).getWindow();
+        window.setNavigationBarColor(Color.RED);
         helper.applyBarColors(window, 1);
         assertEquals(Color.BLACK, window.getStatusBarColor());
-        assertNotEquals(Color.BLACK, window.getNavigationBarColor());
+        assertEquals(Color.RED, window.getNavigationBarColor());
         helper.applyBarColors(window, 7);
         assertEquals(Color.BLACK, window.getNavigationBarColor());
 

@@ -1,6 +1,9 @@
 package com.valtazo.mhc;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
 import keystore.AndroidKeyStoreProvider;
 
@@ -11,9 +14,20 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric with the device facilities the app needs in place before its Application starts:
- * the Android key store stand-in is registered first.
+ * the Android key store stand-in is registered first. Each test is a fresh start of the app's
+ * process: the app's process-wide holders (SynchronizedLazy) are emptied, since Robolectric keeps
+ * static state from one test to the next.
  */
 public class HostTestRunner extends RobolectricTestRunner {
+    private static final String[] HOLDERS = {
+        "app.camera.capture.ThemeManager#FACTORY",
+        "app.camera.capture.ActivationManager#instanceHolder",
+        "app.camera.capture.SettingsHolder#FACTORY",
+        "app.constants.EncryptedPrefsManager#FACTORY",
+        "app.constants.SystemBarsHelper#barConfig",
+    };
+    private static final Map<Object, Object> INITIALIZERS = new HashMap<>();
+
     public HostTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }
@@ -21,6 +35,17 @@ public class HostTestRunner extends RobolectricTestRunner {
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         AndroidKeyStoreProvider.register();
+        ClassLoader loader = sandbox.getRobolectricClassLoader();
+        for (String holder : HOLDERS) {
+            String[] parts = holder.split("#");
+            Field field = Class.forName(parts[0], true, loader).getField(parts[1]);
+            Object lazy = field.get(null);
+            Field value = lazy.getClass().getField("value");
+            Field initializer = lazy.getClass().getField("initializer");
+            INITIALIZERS.putIfAbsent(lazy, initializer.get(lazy));
+            value.set(lazy, null);
+            initializer.set(lazy, INITIALIZERS.get(lazy));
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }
