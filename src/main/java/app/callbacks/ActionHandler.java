@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * An action that an EventHandler handles.
+ */
+public interface ActionHandler {
+}

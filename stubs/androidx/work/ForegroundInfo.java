@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ForegroundInfo: what a worker shows while it runs in the foreground.
+package androidx.work;
+
+public final class ForegroundInfo {
+}
