@@ -1,0 +1,20 @@
+// Stand-in for CameraX's virtual-camera capture result (obfuscated name): a result with the child's
+// tag bundle and its own timestamp, or the wrapped result's when that is -1.
+package M3;
+
+public final class d_2 implements C.s_2 {
+    public final C.s_2 result;
+    public final Object tagBundle;
+    public final long timestamp;
+
+    public d_2(C.s_2 result, Object tagBundle, long timestamp) {
+        this.result = result;
+        this.tagBundle = tagBundle;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public long e() {
+        return timestamp == -1L ? result.e() : timestamp;
+    }
+}

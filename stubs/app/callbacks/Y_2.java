@@ -1,0 +1,15 @@
+// Stand-in for CameraX's metadata image reader (obfuscated name): capture results kept by timestamp
+// under the lock L until it is closed (P); it receives no images, so g() has none to match.
+package app.callbacks;
+
+import android.util.LongSparseArray;
+
+public final class Y_2 {
+    public final Object L = new Object();
+    public boolean P;
+    public final LongSparseArray<Object> T = new LongSparseArray<>();
+
+    /** Matches the kept results with images. */
+    public void g() {
+    }
+}
