@@ -2,4 +2,11 @@
 package C;
 
 public abstract class m_2 {
+    /** A capture completed with its result. */
+    public void b(int captureConfigId, s_2 result) {
+    }
+
+    /** A capture was cancelled. */
+    public void d(int captureConfigId) {
+    }
 }
