@@ -1,0 +1,5 @@
+// Stand-in for CameraX's video encoder config (renamed).
+package app.encoder;
+
+public final class EncoderConfig {
+}
