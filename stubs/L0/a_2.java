@@ -10,8 +10,17 @@ public class a_2 implements d4.e_2 {
         this.block = block;
     }
 
+    public a_2(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
+
     @Override
     public Object i(Object composer, Object changed) {
-        return ((d4.e_2) block).i(composer, changed);
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) of a four-argument block. */
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
 }

@@ -4,6 +4,8 @@ package y2;
 public class s_2 {
     public final Object navigator;
     public String R;
+    /** the composable content of a destination built by z2.j_2 */
+    public Object content;
 
     public s_2(Object navigator) { this.navigator = navigator; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's destination builder (obfuscated name): a() builds the route's destination.
+// Stand-in for navigation-compose's destination builder (obfuscated name): a() builds the route's destination with its content.
 package z2;
 
 public class j_2 {
@@ -15,6 +15,7 @@ public class j_2 {
     public y2.s_2 a() {
         y2.s_2 destination = new y2.s_2(navigator);
         destination.R = route;
+        destination.content = content;
         return destination;
     }
 }

@@ -8,7 +8,6 @@ import android.os.Vibrator
 import androidx.core.util.Consumer
 import app.constants.PrefKeys
 import app.recording.RecordingHelper
-import com.valtazo.mhc.Application
 import com.valtazo.mhc.MainActivity
 import com.valtazo.mhc.services.CameraBroadcastReceiver
 import com.valtazo.mhc.services.CameraXService
@@ -28,6 +27,14 @@ class CameraEventHandler(
      */
     constructor() : this(1, null)
 
+    companion object {
+        /** Makes kind 0 the activity's handler of new intents, through which command broadcasts arrive. */
+        @JvmStatic
+        fun install(activity: MainActivity) {
+            activity.addOnNewIntentListener(CameraEventHandler(0, activity))
+        }
+    }
+
     override fun accept(p1: Any?) {
         when (kind) {
             0 -> run {
@@ -44,7 +51,6 @@ class CameraEventHandler(
                 if (handled) {
                     val activity = target as MainActivity
                     (RecordingHelper.Companion.getInstance(activity) as RecordingHelper).release()
-                    val appState = Application.appState
                     AppExitHelper.exitProcess(activity, false)
                 }
                 return

@@ -6,7 +6,7 @@ import b.n_2;
 
 import L0.a_2;
 
-import Z2.f_2;
+import app.util.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,13 +35,13 @@ public final class NavHostBuilder extends Lambda implements Function1 {
                 NavComposableContent navComposableContent = new NavComposableContent(this.activity, 0);
                 // Routes "n", "m" and "t" map to NavComposableContent screens 0, 1 and 2. A route
                 // string must match one registered here.
-                f_2.p(graphBuilder, "n", new a_2(1500179048, navComposableContent, true));
+                AppUtils.composable(graphBuilder, "n", new a_2(1500179048, navComposableContent, true));
 
                 NavComposableContent navComposableContent2 = new NavComposableContent(this.activity, 1);
-                f_2.p(graphBuilder, "m", new a_2(-1678491567, navComposableContent2, true));
+                AppUtils.composable(graphBuilder, "m", new a_2(-1678491567, navComposableContent2, true));
 
                 NavComposableContent navComposableContent3 = new NavComposableContent(this.activity, 2);
-                f_2.p(graphBuilder, "t", new a_2(-628622352, navComposableContent3, true));
+                AppUtils.composable(graphBuilder, "t", new a_2(-628622352, navComposableContent3, true));
                 return Unit.INSTANCE;
             }
             // Back press handling

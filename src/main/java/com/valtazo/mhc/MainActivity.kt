@@ -8,6 +8,7 @@ import app.camera2.BoundServiceConnection
 import app.camera3.ShootingViewModel
 import app.camera3.PreviewViewModel
 import app.camera.CameraEventHandler
+import app.camera.NavHostBuilder
 import app.constants.SystemBarsHelper
 import app.contracts.ResultContract
 import app.dialogs.LegalsDialog
@@ -19,9 +20,11 @@ import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.Job
 
 /**
  * Hosts the navigation graph and shows the legal dialog until its flag is set. On pause it stops
@@ -34,10 +37,12 @@ class MainActivity : Activity2() {
 
     lateinit var navController: NavHostController
 
-    private val mainViewModel: ShootingViewModel by viewModels()
-    private val secondaryViewModel: PreviewViewModel by viewModels()
+    @JvmField var launchJob: Job? = null
 
-    val resultLauncher = registerForActivityResult(ResultContract(2)) { }
+    @get:JvmName("mainViewModel") private val mainViewModel: ShootingViewModel by viewModels()
+    @JvmField val secondaryViewModel = viewModels<PreviewViewModel>()
+
+    @JvmField val resultLauncher = registerForActivityResult(ResultContract(2)) { }
 
     fun getMainViewModel(): ShootingViewModel = mainViewModel
 
@@ -78,7 +83,7 @@ class MainActivity : Activity2() {
         addOnNewIntentListener { intent -> setIntent(intent) }
 
         // Register back press handling with OnBackPressedDispatcher
-        backPressedCallback = backPressedCallback ?: onBackPressedDispatcher.addCallback { finish() }
+        backPressedCallback = backPressedCallback ?: onBackPressedDispatcher.addCallback { NavHostBuilder(this@MainActivity, 1).invoke(this) }
         CameraEventHandler.install(this)
 
         val legalsDialog = LegalsDialog(this)
@@ -107,9 +112,18 @@ class MainActivity : Activity2() {
         val viewModel = getMainViewModel()
         val profile = viewModel.currentProfile
         // A null profile falls through and stops recording.
-        if (profile != null && profile.isSoundEnabled()) {
+        if (profile != null && profile.hasSound()) {
             return
         }
         viewModel.serviceConnection.stopRecording()
+    }
+
+    companion object {
+        /** MainContent composed with the given composer, as the Java composable lambdas call it. */
+        @JvmStatic
+        fun SetupNavigation(activity: MainActivity, composer: D0.p_2, changed: Int) {
+            currentComposer = composer
+            activity.MainContent()
+        }
     }
 }

@@ -1,0 +1,31 @@
+package app.dialogs;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import app.base.AppDialog;
+import app.camera.capture.ThemeManager;
+import app.util.PreferenceEditor;
+
+import com.valtazo.mhc.R;
+
+/**
+ * The legal notice the main screen shows until it is accepted. Accepting sets the flag
+ * (2131624203) that the main screen reads, so the notice is not shown again.
+ */
+public final class LegalsDialog {
+    public final Object dialog;
+
+    public LegalsDialog(Activity activity) {
+        AppDialog appDialog = new AppDialog(activity);
+        appDialog.setTitle(activity.getText(R.string.title_legal));
+        appDialog.setMessage(activity.getText(R.string.msg_legal));
+        appDialog.setCancelable(false);
+        appDialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getText(R.string.button_accept), (d, which) -> {
+            PreferenceEditor editor = ((ThemeManager) ThemeManager.FACTORY.resolve(activity)).settings.preferenceEditor;
+            editor.putBoolean(2131624203, true);
+            editor.apply();
+        });
+        this.dialog = appDialog;
+    }
+}
