@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -75,10 +77,16 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("m", route(activity));
         assertFalse(activity.secondaryViewModel.isInitialized());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog legal = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(legal.isShowing());
         SystemBarsHelper bars = (SystemBarsHelper) SystemBarsHelper.barConfig.resolve(activity);
         assertEquals(activity.getWindow().getStatusBarColor(), bars.getStatusBarColor());
         assertEquals(activity.getWindow().getNavigationBarColor(), bars.getNavigationBarColor());
+
+        legal.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
