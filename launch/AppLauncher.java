@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 
 import com.valtazo.lib.license.LicenseServer;
+import com.valtazo.mhc.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +51,15 @@ public class AppLauncher {
                     print(dialog.getWindow().getDecorView(), "  ");
                 }
             }
-            controller.pause().stop().destroy();
+            if (controller.get() instanceof MainActivity) {
+                MainActivity main = (MainActivity) controller.get();
+                System.out.println("start route: " + main.navController.getCurrentBackStackEntry().destination.R);
+                controller.pause();
+                System.out.println("recording after pause: " + main.getMainViewModel().getServiceConnection().a());
+            } else {
+                controller.pause();
+            }
+            controller.stop().destroy();
             System.out.println("== paused, stopped and destroyed ==");
         } finally {
             licenseServer.stop();
