@@ -1,9 +1,86 @@
-// Stand-in for androidx.preference.Preference: Q the change listener, A(enabled) sets whether it is enabled.
+// Stand-in for androidx.preference.Preference: one entry of a preference screen, read from the screen's XML, kept in the manager's store and shown as one row (title, summary, a switch for two-state entries).
 package androidx.preference;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.io.Serializable;
+
 public class Preference {
+    /** The click handler (its c runs on a click); one that only judges changes (b) is asked on a change instead. */
     public A2.q_2 Q;
     public boolean enabled = true;
+    /** context */
+    public Context L;
+    /** title */
+    public CharSequence S;
+    public CharSequence summary;
+    public String key;
+    /** the fragment class a click opens, with the extras as its arguments */
+    public String fragment;
+    public String defaultValue;
+    /** the parent group */
+    public PreferenceGroup u0;
+    /** the screen's adapter, told when a row changes */
+    public app.prefkit.PreferenceScreenManager s0;
+    public PreferenceManager preferenceManager;
+    public A2.q_2 changeListener;
+    private Bundle extras;
 
-    public void A(boolean enabled) { this.enabled = enabled; }
+    public void A(boolean enabled) { this.enabled = enabled; changed(); }
+
+    /** setSummary */
+    public void z(CharSequence summary) {
+        this.summary = summary;
+        changed();
+    }
+
+    /** getExtras */
+    public Bundle d() {
+        if (extras == null) extras = new Bundle();
+        return extras;
+    }
+
+    /** Called once the preference belongs to a manager: reads its stored value. */
+    public void onAttached(PreferenceManager manager) {
+        this.preferenceManager = manager;
+    }
+
+    public CharSequence getSummary() {
+        return summary;
+    }
+
+    public final boolean callChangeListener(Serializable newValue) {
+        if (changeListener != null && !changeListener.b(this, newValue)) return false;
+        return Q == null || Q instanceof A2.r_2 || Q.b(this, newValue);
+    }
+
+    public void performClick() {
+        if (!enabled) return;
+        if (Q instanceof A2.r_2) {
+            ((A2.r_2) Q).c(this);
+        } else if (fragment != null && preferenceManager != null && preferenceManager.fragment != null) {
+            preferenceManager.fragment.openFragment(this);
+        } else {
+            onClick();
+        }
+    }
+
+    protected void onClick() {
+    }
+
+    public final SharedPreferences store() {
+        return preferenceManager == null || key == null ? null : preferenceManager.sharedPreferences;
+    }
+
+    public final void changed() {
+        if (s0 != null) s0.notifyDataSetChanged();
+    }
+
+    @Override
+    public String toString() {
+        CharSequence s = getSummary();
+        return (S == null ? "" : S) + (s == null || s.length() == 0 ? "" : " — " + s) + (enabled ? "" : " (disabled)");
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.preference.PreferenceCategory.
+// Stand-in for androidx.preference.PreferenceCategory: a titled group of a screen.
 package androidx.preference;
 
-public class PreferenceCategory extends Preference {
+public class PreferenceCategory extends PreferenceGroup {
 }

@@ -223,13 +223,13 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
                 BasePreferenceFragment owner = (BasePreferenceFragment) second;
                 LinkedHashMap resolutions = VideoQualities.resolutionByName;
                 Context activity = owner.D();
-                int cameraIndex = prefs.cameraIndex();
+                int cameraIndex = prefs.getCountdown();
                 // With 3 ids, index 2 wraps to 0. An empty array makes % throw
                 // ArithmeticException.
-                String[] ids = AppUtils.getCameraIds(activity);
+                String[] ids = AppUtils.cameraIds(activity);
                 // Advance to the next camera, wrapping around
                 int nextCameraIndex = (cameraIndex + 1) % ids.length;
-                prefs.setCameraIndex(nextCameraIndex);
+                prefs.setCountdown(nextCameraIndex);
                 return;
             }
             default: {

@@ -157,15 +157,15 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         shootingOptionsSettings2.applyDefaults();
         // Three preference keys are removed, and each removal is saved on its own before the next
         // key is read.
-        PreferenceEditor preferenceEditor = (PreferenceEditor) profilePrefsFragment.M().b.O_3;
+        PreferenceEditor preferenceEditor = (PreferenceEditor) profilePrefsFragment.getAppModel().preferences.editor;
         String string = ((Context) preferenceEditor.context).getResources().getString(2131624473);
         ((SharedPreferences.Editor) preferenceEditor.editor).remove(string);
         preferenceEditor.save();
-        PreferenceEditor preferenceEditor2 = (PreferenceEditor) profilePrefsFragment.M().b.O_3;
+        PreferenceEditor preferenceEditor2 = (PreferenceEditor) profilePrefsFragment.getAppModel().preferences.editor;
         String string2 = ((Context) preferenceEditor2.context).getResources().getString(2131624470);
         ((SharedPreferences.Editor) preferenceEditor2.editor).remove(string2);
         preferenceEditor2.save();
-        PreferenceEditor preferenceEditor3 = (PreferenceEditor) profilePrefsFragment.M().b.O_3;
+        PreferenceEditor preferenceEditor3 = (PreferenceEditor) profilePrefsFragment.getAppModel().preferences.editor;
         String string3 = ((Context) preferenceEditor3.context).getResources().getString(2131624464);
         ((SharedPreferences.Editor) preferenceEditor3.editor).remove(string3);
         preferenceEditor3.save();

@@ -36,7 +36,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat im
      */
     public final void bindProfile(final ShootingOptionsSettings shootingOptionsSettings) {
         Checks.checkNotNullParameter("start, profile=" + shootingOptionsSettings, "message");
-        final EncryptedPreferences sharedPreferences = ((EncryptedPrefsManager) EncryptedPrefsManager.FACTORY.resolve(this.requireContext())).forProfile(shootingOptionsSettings);
+        final EncryptedPreferences sharedPreferences = ((EncryptedPrefsManager) EncryptedPrefsManager.FACTORY.resolve(this.requireContext())).getPreferences(shootingOptionsSettings);
         this.preferenceManager.sharedPreferences = sharedPreferences;
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
         this.sharedPrefs = sharedPreferences;

@@ -164,7 +164,7 @@ public final class FileProtectionChangeListener implements PrefChangeListener {
                 // calls resetFlags, unchecks the switch and shows a non-cancelable alert.
                 if (Checks.areEqual(serializable, FileUtils.getPrivateLocation(fragment.requireContext()))) {
                     if (fragment.getSettings().isMirrorEnabled()) {
-                        fragment.getSettings().resetFlags();
+                        fragment.getSettings().disableMirror();
                         final TwoStatePreference switchPreference = AppUtils.findSwitchPreference(fragment, 2131624306);
                         if (switchPreference != null) {
                             switchPreference.E(false);

@@ -76,7 +76,7 @@ public abstract class ProfilePreferenceFragment extends BasePreferenceFragment {
             final int profileId = requireArguments().getInt("profile_id");
             if (profileId == -1) {
                 profile = new ShootingOptionsSettings(this.requireContext());
-                ShootingOptionsSettings.save(profile);
+                ShootingOptionsSettings.createEntry(profile);
             }
             else {
                 profile = new ShootingOptionsSettings(this.requireContext(), profileId);

@@ -41,6 +41,10 @@ public final class AppContainer {
         return prefs.getString(key(keyRes), defaultValue);
     }
 
+    public final String getString(int keyRes, int defaultRes) {
+        return getStringValue(keyRes, defaultRes);
+    }
+
     public final String getString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }

@@ -23,7 +23,7 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
      * Must stay the first property: the bindings below call getOptionStore(), which reads
      * isLegacyMode() through this field.
      */
-    val options: DefaultCaptureSettings = ShootingOptionsOnSharedPreferences(context, AppContainer(context, EncryptedPrefsManager.FACTORY.resolve(context).getPreferences(this)))
+    @JvmField val options: DefaultCaptureSettings = ShootingOptionsOnSharedPreferences(context, AppContainer(context, EncryptedPrefsManager.FACTORY.resolve(context).getPreferences(this)))
     /**
      * Bindings are made once at construction against whichever store legacy mode selects then;
      * switching modes later does not rebind them.

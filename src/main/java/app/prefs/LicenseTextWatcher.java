@@ -1,0 +1,46 @@
+package app.prefs;
+
+import android.content.DialogInterface;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Patterns;
+import android.widget.TextView;
+
+import com.valtazo.mhc.preferences.LicenseFragment;
+
+/**
+ * Watches one field of the activation dialog (index 0, 1, 2: user name, e-mail, activation code)
+ * and turns the submit button on only while the name is filled and the e-mail is an address.
+ */
+public final class LicenseTextWatcher implements TextWatcher {
+    public final LicenseFragment fragment;
+    public final i.g_2 dialog;
+    public final e4.u_2 userName;
+    public final e4.u_2 email;
+    public final e4.u_2 activationCode;
+    public final int index;
+
+    public LicenseTextWatcher(final LicenseFragment fragment, final i.g_2 dialog, final e4.u_2 userName, final e4.u_2 email, final e4.u_2 activationCode, final int index) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+        this.userName = userName;
+        this.email = email;
+        this.activationCode = activationCode;
+        this.index = index;
+    }
+
+    @Override
+    public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
+    }
+
+    @Override
+    public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
+    }
+
+    @Override
+    public void afterTextChanged(final Editable s) {
+        final String name = ((TextView) userName.L).getText().toString().trim();
+        final String address = ((TextView) email.L).getText().toString().trim();
+        dialog.a(DialogInterface.BUTTON_POSITIVE).setEnabled(!name.isEmpty() && Patterns.EMAIL_ADDRESS.matcher(address).matches());
+    }
+}

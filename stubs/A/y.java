@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraX instance (obfuscated name): d its executor.
+package A;
+
+public class y {
+    public final java.util.concurrent.Executor d = new F.e_2();
+}

@@ -1,0 +1,13 @@
+// Stand-in for CameraX's session config builder (obfuscated name): b its capture config builder.
+package C;
+
+public class D0_2 {
+    public final Builder b = new Builder();
+
+    public static class Builder {
+        public Object g = new n0_2();
+
+        public void b(Object callback) {
+        }
+    }
+}

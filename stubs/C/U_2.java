@@ -1,0 +1,5 @@
+// Stand-in for CameraX's DeferrableSurface (obfuscated name).
+package C;
+
+public class U_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's ImageReaderProxy (obfuscated name): m acquires the latest image.
+package C;
+
+public interface f0_2 {
+    default app.callbacks.S_2 m() {
+        return null;
+    }
+}

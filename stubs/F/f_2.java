@@ -1,0 +1,18 @@
+// Stand-in for CameraX's executors and CallbackToFutureAdapter.getFuture (obfuscated name): z resolves a future, L the main-thread executor, v the direct one.
+package F;
+
+public final class f_2 {
+    public static h3.a_2 z(O1.j_2 resolver) {
+        O1.l_2 future = new O1.l_2();
+        resolver.d(new O1.i_2());
+        return future;
+    }
+
+    public static e_2 L() {
+        return new e_2();
+    }
+
+    public static b_2 v() {
+        return new b_2();
+    }
+}

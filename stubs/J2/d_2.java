@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (obfuscated name).
+package J2;
+
+public interface d_2 {
+}
