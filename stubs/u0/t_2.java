@@ -7,6 +7,6 @@ public final class t_2 {
     public final Object N;
 
     public t_2(Context context) {
-        this.N = new app.dialogs.LegalsDialog(context).dialog;
+        this.N = new app.dialogs.LegalsDialog((android.app.Activity) context).dialog;
     }
 }
