@@ -161,7 +161,7 @@ public final class FileProtectionChangeListener implements PrefChangeListener {
                 final ArrayList labels = StorageLocationListPreference.labels;
                 boolean accepted = true;
                 // Choosing the private location is always accepted. If mirroring is on, it first
-                // calls resetFlags, unchecks the switch and shows a non-cancelable alert.
+                // calls disableMirror, unchecks the switch and shows a non-cancelable alert.
                 if (Checks.areEqual(serializable, FileUtils.getPrivateLocation(fragment.requireContext()))) {
                     if (fragment.getSettings().isMirrorEnabled()) {
                         fragment.getSettings().disableMirror();
