@@ -2,5 +2,5 @@
 package A;
 
 public class y {
-    public final java.util.concurrent.Executor d = new F.e_2();
+    public final java.util.concurrent.Executor d = F.f_2.L();
 }

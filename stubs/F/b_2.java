@@ -1,5 +1,9 @@
-// Stand-in for CameraX's direct executor (obfuscated name).
+// Stand-in for CameraX's direct executor (obfuscated name): runs each task on the calling thread.
 package F;
 
-public class b_2 extends F.e_2 {
+public final class b_2 implements java.util.concurrent.Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -1,9 +1,18 @@
-// Stand-in for CameraX's sequential executor (obfuscated name): runs each task on the calling thread.
+// Stand-in for CameraX's handler executor (obfuscated name): runs tasks on its handler's thread.
 package F;
 
-public class e_2 implements java.util.concurrent.Executor {
+import android.os.Handler;
+import java.util.concurrent.Executor;
+
+public final class e_2 implements Executor {
+    final Handler handler;
+
+    e_2(Handler handler) {
+        this.handler = handler;
+    }
+
     @Override
-    public void execute(Runnable command) {
-        command.run();
+    public void execute(Runnable task) {
+        handler.post(task);
     }
 }

@@ -2,5 +2,5 @@
 package U;
 
 public class d_2 {
-    public final java.util.concurrent.Executor a = new F.e_2();
+    public final java.util.concurrent.Executor a = F.f_2.L();
 }

@@ -1,5 +1,14 @@
-// Skeleton of issue 4's stand-in for androidx.activity.result.ActivityResult (obfuscated name); the owner's version replaces it.
+// Stand-in for androidx.activity.result.ActivityResult (obfuscated name).
 package e;
 
-public class a_2 {
+import android.content.Intent;
+
+public final class a_2 {
+    public final int resultCode;
+    public final Intent data;
+
+    public a_2(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
 }

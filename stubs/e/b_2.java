@@ -1,4 +1,4 @@
-// Skeleton of issue 4's stand-in for androidx.activity.result.ActivityResultCallback (obfuscated name); the owner's version replaces it.
+// Stand-in for androidx.activity.result.ActivityResultCallback (obfuscated name; a is onActivityResult).
 package e;
 
 public interface b_2 {

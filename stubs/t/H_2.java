@@ -4,5 +4,5 @@ package t;
 public class H_2 {
     public long g;
     public k_2 d = new k_2();
-    public java.util.concurrent.Executor c = new F.e_2();
+    public java.util.concurrent.Executor c = F.f_2.L();
 }

@@ -2,7 +2,7 @@
 package t;
 
 public class M_2 {
-    public F.e_2 c = new F.e_2();
+    public F.e_2 c = F.f_2.L();
 
     public void c(O1.i_2 completer) {
     }

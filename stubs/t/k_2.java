@@ -2,7 +2,7 @@
 package t;
 
 public class k_2 {
-    public java.util.concurrent.Executor c = new F.e_2();
+    public java.util.concurrent.Executor c = F.f_2.L();
     public t.M_2 h = new t.M_2();
 
     public void l(Object listener) {

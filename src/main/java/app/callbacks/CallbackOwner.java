@@ -1,12 +1,12 @@
 package app.callbacks;
 
 /**
- * Skeleton of issue 4's class: holds the activity its callbacks act on; the owner's version replaces it.
+ * The activity that the dialogs' click handlers act on.
  */
 public final class CallbackOwner {
-    public final Object activity;
+    public final i.h_2 activity;
 
-    public CallbackOwner(Object activity) {
+    public CallbackOwner(i.h_2 activity) {
         this.activity = activity;
     }
 }

@@ -3,10 +3,14 @@ package app.callbacks;
 import app.camera.capture.CaptureSettingsSource;
 
 /**
- * Skeleton of issue 6's class: the file names that the storage screen checks; the owner's version
- * replaces it.
+ * Skeleton of the issue-6 class: only the members SwitchConsumer and the storage screen call; the
+ * owner's version wins.
  */
 public final class Log {
+    public static void debug(String message) {
+        android.util.Log.d("mhc", message);
+    }
+
     public static String formatPhotoName(CaptureSettingsSource s, String prefix, String time, int mask) {
         return FileNames.buildDisplayName(s, prefix, time, mask);
     }
