@@ -15,6 +15,7 @@ import android.widget.ListView;
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
+import app.camera.SettingsMenuAction;
 import app.camera.capture.ShootingOptionsSettings;
 import app.camera.capture.ThemeManager;
 import app.constants.PrefKeys;
@@ -22,6 +23,7 @@ import app.files.FileUtils;
 import app.profiles.SessionIds;
 
 import com.valtazo.mhc.HostTestRunner;
+import com.valtazo.mhc.MainActivity;
 import com.valtazo.mhc.SettingsActivity;
 import com.valtazo.mhc.preferences.AppProtectionFragment;
 import com.valtazo.mhc.preferences.FileProtectionFragment;
@@ -37,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(HostTestRunner.class)
 public class SettingsScreensTest {
-    private final SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    private SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 
     /** Clicks the row with this title on the shown screen. */
     private void click(String title) {
@@ -65,7 +67,12 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void settingsOpenAProfileScreenWithThatProfilesValuesAndBackReturns() {
+    public void settingsActionOpensSettingsWhereAProfileScreenShowsThatProfilesValues() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new SettingsMenuAction(main, 0).invoke();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
+        activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         ShootingOptionsSettings second = SessionIds.loadAll(activity).get(1);
         click(second.getTitle());
         ShootingPrefsFragment screen = (ShootingPrefsFragment) activity.fragmentManager.current();
