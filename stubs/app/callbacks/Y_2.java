@@ -1,5 +1,6 @@
 // Stand-in for CameraX's metadata image reader (obfuscated name): capture results kept by timestamp
-// under the lock L until it is closed (P); it receives no images, so g() has none to match.
+// under the lock L until it is closed (P); it receives no images, so g() has none to match. N counts
+// the images handed on, f takes a reader's image.
 package app.callbacks;
 
 import android.util.LongSparseArray;
@@ -7,9 +8,13 @@ import android.util.LongSparseArray;
 public final class Y_2 {
     public final Object L = new Object();
     public boolean P;
+    public int N;
     public final LongSparseArray<Object> T = new LongSparseArray<>();
 
     /** Matches the kept results with images. */
     public void g() {
+    }
+
+    public void f(C.f0_2 reader) {
     }
 }
