@@ -11,6 +11,13 @@ public class g_2 extends android.app.AlertDialog {
         super(context);
     }
 
+    /** Binds the controller's title view once the dialog has made its views. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        N.v = findViewById(getContext().getResources().getIdentifier("alertTitle", "id", "android"));
+    }
+
     @Override
     public void setTitle(CharSequence title) {
         super.setTitle(title);

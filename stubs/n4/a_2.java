@@ -7,4 +7,5 @@ import kotlin.text.Charsets;
 
 public final class a_2 {
     public static final Charset a = Charsets.UTF_8;
+    public static final Charset b = Charsets.ISO_8859_1;
 }

@@ -1,29 +1,21 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (obfuscated name): resuming it resumes its delegate.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (obfuscated name): hands on to kotlinx-coroutines' own class.
 package o4;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class g_2 implements Continuation<Object> {
-    public final int resumeMode;
-    public final Continuation<Object> delegate;
-
+public class g_2 extends CancellableContinuationImpl<Object> {
     public g_2(int resumeMode, Continuation delegate) {
-        this.resumeMode = resumeMode;
-        this.delegate = delegate;
+        super(delegate, resumeMode);
     }
-
-    @Override
-    public CoroutineContext getContext() { return delegate.getContext(); }
-
-    @Override
-    public void resumeWith(Object result) { delegate.resumeWith(result); }
 
     /** initCancellability() */
     public void r() {
+        initCancellability();
     }
 
-    /** getResult(): suspends until resumed. */
-    public Object q() { return IntrinsicsKt.getCOROUTINE_SUSPENDED(); }
+    /** getResult(): COROUTINE_SUSPENDED until resumed, then the result. */
+    public Object q() {
+        return getResult();
+    }
 }

@@ -67,11 +67,13 @@ public final class PrefKeys {
     public static final String STORE_URL = HOME_PAGE_URL + "store";
     public static final String linkUrl = HOME_PAGE_URL + "upgrade";
     public static final String exitLinkUrl = HOME_PAGE_URL + "update";
-    public static final String endpoint = System.getProperty("mhc.endpoint", "http://127.0.0.1:8080/activation");
+    // Its default is the licence server stand-in on this machine (port LicenseServer.PORT)
+    public static final String endpoint = System.getProperty("mhc.endpoint", "http://127.0.0.1:18080/activation");
 
     public static final String EXPECTED_SIGNATURE = System.getProperty("mhc.signature", "");
-    public static final int MIN_CHECK_DELAY_SECONDS = 30;
-    public static final int MAX_CHECK_DELAY_SECONDS = 300;
+    // The security check's delay, drawn between these bounds; settings (mhc.checkDelayMin/Max)
+    public static final int MIN_CHECK_DELAY_SECONDS = Integer.getInteger("mhc.checkDelayMin", 30);
+    public static final int MAX_CHECK_DELAY_SECONDS = Integer.getInteger("mhc.checkDelayMax", 300);
 
     public static final String APP_NAME_PARAM = "app";
     public static final String APP_VERSION_PARAM = "version";
@@ -79,12 +81,14 @@ public final class PrefKeys {
     public static final String ANDROID_ID_PARAM = "device_id";
     public static final String DEVICE_INFO_PARAM = "device_info";
     public static final String PREF_VALUE_PARAM = "counter";
-    public static final String LOG_LEVEL_KEY = "log_level";
-    public static final String DEVICE_NAME_KEY = "device_name";
-    public static final String BUILD_VERSION_KEY = "build_version";
-    public static final String LOG_LEVEL_PARAM = LOG_LEVEL_KEY;
-    public static final String DEVICE_NAME_PARAM = DEVICE_NAME_KEY;
-    public static final String BUILD_VERSION_PARAM = BUILD_VERSION_KEY;
+    // LocalPayloadBuilder sends the stored activation's e-mail, key and one-time code in the places
+    // where PayloadBuilder sends the ones just entered
+    public static final String LOG_LEVEL_KEY = ACTIVATION_EMAIL_KEY;
+    public static final String DEVICE_NAME_KEY = ACTIVATION_LICENSE_KEY;
+    public static final String BUILD_VERSION_KEY = ACTIVATION_OTP_KEY;
+    public static final String LOG_LEVEL_PARAM = APP_NAME_PARAM;
+    public static final String DEVICE_NAME_PARAM = APP_VERSION_PARAM;
+    public static final String BUILD_VERSION_PARAM = REGION_PARAM;
     public static final String LOCAL_ANDROID_ID_PARAM = ANDROID_ID_PARAM;
     public static final String LOCAL_DEVICE_INFO_PARAM = DEVICE_INFO_PARAM;
     public static final String LOCAL_PREF_VALUE_PARAM = PREF_VALUE_PARAM;

@@ -75,6 +75,7 @@ class MainActivity : Activity2() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        app.constants.SecurityMonitor.checkerHolder.resolve(this)
 
         setContent { MainContent() }
 

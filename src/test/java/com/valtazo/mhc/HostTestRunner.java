@@ -25,6 +25,7 @@ public class HostTestRunner extends RobolectricTestRunner {
         "app.camera.capture.SettingsHolder#FACTORY",
         "app.constants.EncryptedPrefsManager#FACTORY",
         "app.constants.SystemBarsHelper#barConfig",
+        "app.constants.SecurityMonitor#checkerHolder",
     };
     private static final Map<Object, Object> INITIALIZERS = new HashMap<>();
 

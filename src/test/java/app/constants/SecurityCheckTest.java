@@ -1,0 +1,40 @@
+package app.constants;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+
+import app.camera.capture.ThemeManager;
+
+import com.valtazo.mhc.HostTestRunner;
+import com.valtazo.mhc.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+
+@RunWith(HostTestRunner.class)
+public class SecurityCheckTest {
+    @Test
+    public void securityCheckOfTheMainScreenClearsTheActivationOfAnotherSignature() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        installed.signingInfo = Shadow.newInstanceOf(SigningInfo.class);
+        shadowOf(installed.signingInfo).setSignatures(new Signature[]{new Signature("0102")});
+        ThemeManager theme = (ThemeManager) ThemeManager.FACTORY.resolve(app);
+        theme.preferences.editor.putString(PrefKeys.ACTIVATION_CODE_KEY, "CODE-1");
+        theme.preferences.editor.save();
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 100 && !"".equals(theme.preferences.getString(PrefKeys.ACTIVATION_CODE_KEY, null)); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("", theme.preferences.getString(PrefKeys.ACTIVATION_CODE_KEY, null));
+    }
+}
