@@ -13,6 +13,9 @@ import app.camera.capture.ThemeManager;
 import com.valtazo.mhc.HostTestRunner;
 import com.valtazo.mhc.MainActivity;
 
+import java.security.MessageDigest;
+import java.util.Base64;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +24,27 @@ import org.robolectric.shadow.api.Shadow;
 
 @RunWith(HostTestRunner.class)
 public class SecurityCheckTest {
-    @Test
-    public void securityCheckOfTheMainScreenClearsTheActivationOfAnotherSignature() throws Exception {
+    private static final Signature OTHER = new Signature("0102");
+
+    private static Context signedByAnotherKey() {
         Context app = RuntimeEnvironment.getApplication();
         PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         installed.signingInfo = Shadow.newInstanceOf(SigningInfo.class);
-        shadowOf(installed.signingInfo).setSignatures(new Signature[]{new Signature("0102")});
+        shadowOf(installed.signingInfo).setSignatures(new Signature[]{OTHER});
+        return app;
+    }
+
+    @Test
+    public void signatureHashIsTheBase64OfTheSignersDigest() throws Exception {
+        Robolectric.buildActivity(MainActivity.class, null).create();
+        signedByAnotherKey();
+        SecurityMonitor monitor = (SecurityMonitor) SecurityMonitor.checkerHolder.value;
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(OTHER.toByteArray());
+        assertEquals(Base64.getEncoder().encodeToString(digest), monitor.getSignatureHash());
+    }
+    @Test
+    public void securityCheckOfTheMainScreenClearsTheActivationOfAnotherSignature() throws Exception {
+        Context app = signedByAnotherKey();
         ThemeManager theme = (ThemeManager) ThemeManager.FACTORY.resolve(app);
         theme.preferences.editor.putString(PrefKeys.ACTIVATION_CODE_KEY, "CODE-1");
         theme.preferences.editor.save();
