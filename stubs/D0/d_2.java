@@ -7,4 +7,7 @@ public final class d_2 {
 
     /** DisposableEffect(key1, key2, effect): the effect runs when composed. */
     public static void d(Object key1, Object key2, d4.c_2 effect, p_2 composer) { effect.j(composer); }
+
+    /** updateChangedFlags: the flags a restart hands on, as given. */
+    public static int S(int flags) { return flags; }
 }

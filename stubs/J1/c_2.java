@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density (obfuscated name).
+// Stand-in for Compose's Density (obfuscated name): j0 turns pixels into dp.
 package J1;
 
-public final class c_2 {
+public final class c_2 implements b_2 {
     public final float density;
     public final float fontScale;
 
@@ -9,4 +9,7 @@ public final class c_2 {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    @Override
+    public float j0(int px) { return px / density; }
 }

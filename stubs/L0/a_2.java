@@ -23,4 +23,9 @@ public class a_2 implements d4.e_2 {
     public Object g(Object p1, Object p2, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
     }
+
+    /** invoke(p1, composer, changed) of a three-argument block, such as a row's content. */
+    public Object h(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose's Offset operations on a packed long (obfuscated name): x in the high 32 bits, y in the low.
+// Stand-in for Compose's Offset (obfuscated name), a_3 its packed long, and its operations on one: x in the high 32 bits, y in the low.
 package W0;
 
 public final class c_2 {
+    public final long a_3;
+
+    public c_2(long packed) { this.a_3 = packed; }
+
     public static float e(long o) { return Float.intBitsToFloat((int) (o >> 32)); }
 
     public static float f(long o) { return Float.intBitsToFloat((int) o); }

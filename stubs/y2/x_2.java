@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavController (obfuscated name; c the graph's destinations): navigate puts the route's entry on the back stack and composes its content; nothing is drawn.
+// Stand-in for navigation's NavController (obfuscated name; c the graph's destinations): navigate puts the route's entry on the back stack and composes its content in place of the last one's; nothing is drawn.
 package y2;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ public class x_2 {
     public void setGraph(List<s_2> destinations, D0.p_2 composer) {
         this.c = destinations;
         this.composer = composer;
+        composer.invalidate = this::recompose;
     }
 
     public void navigate(String route) {
@@ -22,7 +23,7 @@ public class x_2 {
             if (route.equals(destination.R)) {
                 h_2 entry = new h_2(destination);
                 backStack.add(entry);
-                ((L0.a_2) destination.content).g(new h0.h_2(), entry, composer, 0);
+                recompose();
                 return;
             }
         }
@@ -31,5 +32,12 @@ public class x_2 {
 
     public h_2 getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** Composes the current entry's content again, in place of what was there. */
+    public void recompose() {
+        h_2 entry = getCurrentBackStackEntry();
+        if (composer.parent != null) composer.parent.removeAllViews();
+        ((L0.a_2) entry.destination.content).g(new h0.h_2(), entry, composer, 0);
     }
 }

@@ -30,6 +30,13 @@ public class WorkDatabase {
     public void k() {
     }
 
+    /** The same transaction steps under Room's names. */
+    public void beginTransaction() { c(); }
+
+    public void setTransactionSuccessful() { o(); }
+
+    public void endTransaction() { k(); }
+
     public static final class WorkSpecDao {
         public final WorkDatabase a;
         public final SharedStatement d;

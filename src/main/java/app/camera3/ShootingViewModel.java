@@ -15,21 +15,26 @@ import D0.b0_2;
  * the profile being shot.
  */
 public final class ShootingViewModel {
-    public final Application application;
-    private final ThemeManager themeManager;
+    public final Application context;
+    /** The app settings; selectedIndex is the camera chosen in the profile menu (-1: the profile's). */
+    public final ThemeManager repository;
     private final BoundServiceConnection serviceConnection;
     private CaptureSettings currentProfile;
     /** Whether the settings screen is still to be opened. */
     public final b0_2 pendingState = new b0_2(Boolean.FALSE);
+    /** Whether the profile menu is open. */
+    public final b0_2 menuExpanded = new b0_2(Boolean.FALSE);
+    /** Whether the camera may run. */
+    public boolean cameraEnabled = true;
 
     public ShootingViewModel(Application application) {
-        this.application = application;
-        this.themeManager = (ThemeManager) ThemeManager.FACTORY.resolve(application);
+        this.context = application;
+        this.repository = (ThemeManager) ThemeManager.FACTORY.resolve(application);
         this.serviceConnection = new CameraXConnection(application);
     }
 
     public final ThemeManager getThemeManager() {
-        return themeManager;
+        return repository;
     }
 
     public final BoundServiceConnection getServiceConnection() {
@@ -44,5 +49,13 @@ public final class ShootingViewModel {
     public final void startShooting(Activity activity, CaptureSettings settings) {
         currentProfile = settings;
         serviceConnection.startRecording(settings);
+    }
+
+    /** Lets the camera run, or turns it off: a recording with it stops. */
+    public final void setCameraEnabled(boolean enabled) {
+        cameraEnabled = enabled;
+        if (!enabled) {
+            serviceConnection.stopRecording();
+        }
     }
 }

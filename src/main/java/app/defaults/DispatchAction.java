@@ -39,7 +39,7 @@ import layout.PlacingScope;
 import layout.Positionable;
 import locals.LocalConsumer;
 import logging.WorkLogger;
-import model.CameraSettings;
+import app.camera.capture.ThemeManager;
 import model.Profile;
 import modifier.ChainNode;
 import network.NetworkListener;
@@ -80,7 +80,7 @@ import text.TextLayout;
 import text.TextSpan;
 import tokens.TaskToken;
 import trackers.StateTracker;
-import tuples.Tuple;
+import app.camera3.ShootingViewModel;
 import units.OffsetMath;
 import units.PackedSize;
 import vector.GrowableArray;
@@ -196,13 +196,13 @@ public final class DispatchAction extends Lambda implements Function0 {
                 }
             case 2:
                 {
-                    final int cameraIndex = ((Number) ((Tuple) this.p0).first).intValue();
-                    final ProfileViewModel viewModel = (ProfileViewModel) this.$receiver;
+                    final int cameraIndex = ((Number) ((Q3.h_2) this.p0).L).intValue();
+                    final ShootingViewModel viewModel = (ShootingViewModel) this.$receiver;
                     // The camera is disabled before the index override changes.
                     viewModel.setCameraEnabled(false);
-                    final CameraSettings settings = viewModel.cameraSettings;
-                    settings.cameraIndexOverride = cameraIndex;
-                    String str2 = "cameraIndexOverride=" + settings.cameraIndexOverride;
+                    final ThemeManager settings = viewModel.repository;
+                    settings.selectedIndex = cameraIndex;
+                    String str2 = "cameraIndexOverride=" + settings.selectedIndex;
                     Intrinsics.checkNotNullParameter(str2, "message");
                     return Unit.INSTANCE;
                 }

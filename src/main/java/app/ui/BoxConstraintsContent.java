@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.activity.Activity2;
+import app.base.Activity2;
 import app.camera.capture.ThemeManager;
 import app.camera3.ShootingViewModel;
 import kotlin.Unit;

@@ -62,7 +62,7 @@ public final class CameraViewFactory extends Lambda implements Function1 {
                     StringBuilder builder = new StringBuilder("AndroidView, vm.profile.id=");
                     CaptureSettings currentProfile2 = shootingViewModel.getCurrentProfile();
                     // The id is null when there is no current profile.
-                    Intrinsics.checkNotNullParameter(builder.append(currentProfile2 != null ? Integer.valueOf(currentProfile2.id) : null).toString(), "message");
+                    Intrinsics.checkNotNullParameter(builder.append(currentProfile2 != null ? Integer.valueOf(currentProfile2.facing) : null).toString(), "message");
                     return previewView;
                 }
                 SurfaceView surfaceView = new SurfaceView(context);

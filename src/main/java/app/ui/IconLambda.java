@@ -220,7 +220,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 // 5 given to the two-argument constructor. The incoming int is not checked here.
                 D0.p_2 composer7 = (D0.p_2) obj;
                 ((Number) obj2).intValue();
-                AppUtils.showContent(D0.d_2.S(1), composer7);
+                AppUtils.PermissionsDialog(D0.d_2.S(1), composer7);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.activity.Activity2;
+import app.base.Activity2;
 import app.camera.capture.ShootingOptionsSettings;
 import app.camera.capture.ThemeManager;
 import app.camera2.PermissionManager;
@@ -8,7 +8,8 @@ import app.camera3.ShootingViewModel;
 import app.defaults.DispatchAction;
 import app.defaults.ItemContent;
 import app.options.OptionEntryFactory;
-import app.store.Registry;
+import app.profiles.SessionIds;
+import app.constants.ResolutionSelectors;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -53,13 +54,13 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
             final Activity2 activity2 = this.onDismiss;
             // Adds one item per stored profile. With no profiles this loop adds nothing, but the
             // option list below is still built.
-            Iterator iterator = A2.e_2.x(shootingViewModel.repository.profiles).iterator();
+            Iterator iterator = SessionIds.loadAll(shootingViewModel.repository.context).iterator();
             while (iterator.hasNext()) {
                 final ShootingOptionsSettings shootingOptionsSettings = (ShootingOptionsSettings) iterator.next();
                 // The fourth argument is read from PermissionManager.granted on every pass, so it
                 // follows the current grant state.
                 A0.s_2.b(L0.b_2.b(-938904310, composer, new ItemContent(4, shootingOptionsSettings)), new ProfileSelectAction(shootingViewModel, activity2, shootingOptionsSettings, 1), null,
-                        (Boolean) ((PermissionManager) PermissionManager.Companion.getInstance(activity2)).granted.getValue(), null, null, composer, 6, 476);
+                        (Boolean) ((PermissionManager) PermissionManager.g.resolve(activity2)).b.getValue(), null, null, composer, 6, 476);
             }
             composer.p(false);
             // The R(...) call above and its p(false) enclose the profile loop; this pair encloses
@@ -70,12 +71,12 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
             // The list starts with the entry for index -1, followed by one entry per loaded index.
             // With 3 loaded entries it holds 4 items, in the order -1, 0, 1, 2.
             ArrayList list = R3.n_2.Y(new Q3.h_2[]{(Q3.h_2) entryFactory.invoke(-1)});
-            LinkedHashMap entries = Registry.entries;
+            LinkedHashMap entries = ResolutionSelectors.resolutionByName;
             Context applicationContext = shootingViewModel.context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "<get-_c>(...)");
             // Entries are loaded again on every pass, so the count follows the current contents of
             // AppUtils.loadEntries.
-            int length = AppUtils.loadEntries(applicationContext).length;
+            int length = AppUtils.cameraIds(applicationContext).length;
             ArrayList indexedEntries = new ArrayList<>(length);
             for (int index = 0; index < length; index++) {
                 indexedEntries.add((Q3.h_2) entryFactory.invoke(Integer.valueOf(index)));
@@ -85,7 +86,7 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter("currentIndexOverride=" + selectedIndex + ", list=" + list, "message");
             for (Q3.h_2 entry : (ArrayList<Q3.h_2>) list) {
                 A0.s_2.b(L0.b_2.b(-1822734901, composer, new OptionItemText(entry, 1)), new DispatchAction(2, shootingViewModel, entry), null,
-                        (Boolean) ((PermissionManager) PermissionManager.Companion.getInstance(activity2)).granted.getValue(), null, null, composer, 6, 476);
+                        (Boolean) ((PermissionManager) PermissionManager.g.resolve(activity2)).b.getValue(), null, null, composer, 6, 476);
             }
             composer.p(false);
             // This last item passes false where the loops pass the permission flag, and 508

@@ -83,6 +83,9 @@ abstract class AppUtils : C_2, j2.g_2 {
         @JvmField
         var cachedVector: d1.e_2? = null
 
+        @JvmField
+        var exitToAppIcon: d1.e_2? = null
+
         @JvmStatic
         fun edgeEffectDistance(effect: EdgeEffect): Float {
             // Below API 31 the distance is always reported as 0.

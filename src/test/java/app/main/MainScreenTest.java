@@ -1,0 +1,73 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.os.PowerManager;
+import android.view.View;
+import android.widget.TextView;
+
+import app.camera.capture.ShootingOptionsSettings;
+import app.camera.capture.ThemeManager;
+import app.profiles.SessionIds;
+import app.util.PreferenceEditor;
+
+import com.valtazo.mhc.HostTestRunner;
+import com.valtazo.mhc.MainActivity;
+import com.valtazo.mhc.SettingsActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The main screen's toolbar and profile menu (issue 7), through the real MainActivity. */
+@RunWith(HostTestRunner.class)
+public class MainScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private MainActivity start() {
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.POST_NOTIFICATIONS");
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        PreferenceEditor editor = ((ThemeManager) ThemeManager.FACTORY.resolve(app)).settings.preferenceEditor;
+        editor.putBoolean(2131624203, true);
+        editor.apply();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Clicks the control holding the view with this text or content description. */
+    private static void click(MainActivity activity, String text, int flags) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, flags);
+        ((View) found.get(0).getParent()).performClick();
+    }
+
+    @Test
+    public void toolbarOpensSettingsAndAppDetails() {
+        MainActivity activity = start();
+        click(activity, "settings", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        click(activity, "info", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(app.getString(2131624047), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void profilePickedInMenuBecomesCurrent() {
+        MainActivity activity = start();
+        ShootingOptionsSettings last = SessionIds.loadAll(app).get(SessionIds.loadAll(app).size() - 1);
+        click(activity, app.getString(com.valtazo.mhc.R.string.app_name), View.FIND_VIEWS_WITH_TEXT);
+        click(activity, last.getTitle(), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(last.facing, activity.getMainViewModel().getCurrentProfile().facing);
+        assertEquals(Boolean.FALSE, activity.getMainViewModel().menuExpanded.getValue());
+    }
+}

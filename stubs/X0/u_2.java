@@ -1,0 +1,6 @@
+// Stand-in for Compose's Color constants (obfuscated name): b is black (ARGB in the high 32 bits).
+package X0;
+
+public final class u_2 {
+    public static final long b = 0xFF000000L << 32;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambda under the name the toolbar's holders use: the same class as L0.a_2.
+package app.collections;
+
+public class ComposableLambda extends L0.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under another name: the same holder as D0.b0_2.
+package app.defaults;
+
+public class ObservableState extends D0.b0_2 {
+    public ObservableState(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cache of the built Filled.Settings vector.
+package icons;
+
+public final class IconCache {
+    public static vector.ImageVector settingsIcon;
+}

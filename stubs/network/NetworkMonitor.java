@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's network state tracker (a name the merged DispatchAction uses; no job reaches it).
+package network;
+
+import android.net.ConnectivityManager;
+
+public class NetworkMonitor {
+    public final ConnectivityManager connectivityManager;
+
+    public NetworkMonitor(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+}

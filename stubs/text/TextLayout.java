@@ -1,0 +1,22 @@
+// Stand-in for Compose's TextLayoutResult (a name the merged DispatchAction uses; no job reaches it): one line per paragraph entry.
+package text;
+
+public class TextLayout {
+    public final ParagraphStack paragraphs;
+
+    public TextLayout(ParagraphStack paragraphs) {
+        this.paragraphs = paragraphs;
+    }
+
+    public int lineForOffset(int offset) {
+        return paragraphs.lineForOffset(offset);
+    }
+
+    public float lineLeft(int line) {
+        return paragraphs.lefts[line];
+    }
+
+    public float lineRight(int line) {
+        return paragraphs.rights[line];
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's IntSize (a name the merged DispatchAction uses; no job reaches it): width in the high 32 bits, height in the low.
+package units;
+
+public class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+}
