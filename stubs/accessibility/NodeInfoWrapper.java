@@ -4,9 +4,5 @@ package accessibility;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class NodeInfoWrapper {
-    public final AccessibilityNodeInfo info;
-
-    public NodeInfoWrapper(AccessibilityNodeInfo info) {
-        this.info = info;
-    }
+    public AccessibilityNodeInfo info;
 }

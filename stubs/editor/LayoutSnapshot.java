@@ -2,11 +2,7 @@
 package editor;
 
 public class LayoutSnapshot {
-    public final text.TextLayout layout;
-
-    public LayoutSnapshot(text.TextLayout layout) {
-        this.layout = layout;
-    }
+    public text.TextLayout layout;
 
     /** A position in the text's own coordinates: the same here. */
     public long toLocal(long position) {

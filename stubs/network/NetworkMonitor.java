@@ -4,9 +4,5 @@ package network;
 import android.net.ConnectivityManager;
 
 public class NetworkMonitor {
-    public final ConnectivityManager connectivityManager;
-
-    public NetworkMonitor(ConnectivityManager connectivityManager) {
-        this.connectivityManager = connectivityManager;
-    }
+    public ConnectivityManager connectivityManager;
 }

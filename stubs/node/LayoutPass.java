@@ -2,12 +2,8 @@
 package node;
 
 public class LayoutPass {
-    public final TreeNode layoutNode;
+    public TreeNode layoutNode;
     public final Coordinator outer = new Coordinator();
-
-    public LayoutPass(TreeNode layoutNode) {
-        this.layoutNode = layoutNode;
-    }
 
     public Coordinator outerCoordinator() {
         return outer;

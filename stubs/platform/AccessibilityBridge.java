@@ -9,17 +9,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AccessibilityBridge {
-    public final View view;
+    public View view;
     public int focusedVirtualId = Integer.MIN_VALUE;
     public accessibility.NodeInfoWrapper focusedNodeInfo;
     public final HashMap<Integer, NodeSnapshot> nodes = new HashMap<>();
     public final HashMap<Integer, semantics.ScrollRange> horizontalScrollEvents = new HashMap<>();
     public final HashMap<Integer, semantics.ScrollRange> verticalScrollEvents = new HashMap<>();
     public final ArrayList<node.TreeNode> changedSubtrees = new ArrayList<>();
-
-    public AccessibilityBridge(View view) {
-        this.view = view;
-    }
 
     /** The virtual id of a semantics node: the same number. */
     public int toVirtualId(int id) {

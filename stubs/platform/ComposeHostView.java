@@ -9,11 +9,7 @@ import java.util.HashMap;
 
 public class ComposeHostView {
     public final layout.PlacingScope placementScope = new layout.PlacingScope();
-    private final ViewsHandler viewsHandler;
-
-    public ComposeHostView(Context context) {
-        viewsHandler = new ViewsHandler(context);
-    }
+    public ViewsHandler viewsHandler;
 
     public layout.PlacingScope getPlacementScope() {
         return placementScope;

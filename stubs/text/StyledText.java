@@ -2,9 +2,5 @@
 package text;
 
 public class StyledText {
-    public final String text;
-
-    public StyledText(String text) {
-        this.text = text;
-    }
+    public String text;
 }

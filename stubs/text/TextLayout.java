@@ -2,11 +2,7 @@
 package text;
 
 public class TextLayout {
-    public final ParagraphStack paragraphs;
-
-    public TextLayout(ParagraphStack paragraphs) {
-        this.paragraphs = paragraphs;
-    }
+    public ParagraphStack paragraphs;
 
     public int lineForOffset(int offset) {
         return paragraphs.lineForOffset(offset);

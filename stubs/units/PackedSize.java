@@ -2,11 +2,7 @@
 package units;
 
 public class PackedSize {
-    public final long packedValue;
-
-    public PackedSize(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 
     public static boolean isSame(long a, long b) {
         return a == b;

@@ -33,12 +33,14 @@ public final class MainScreen {
         AppUtils.PermissionsDialog(0, composer);
         CaptureSettings profile = viewModel.getCurrentProfile();
         String title = profile != null ? profile.getTitle() : context.getString(com.valtazo.mhc.R.string.app_name);
+        // The title is the profile menu's anchor; the menu's offset comes from the anchor's size, which
+        // nothing measures here.
         Function2<Object, Object, Object> titleContent = (c, changedFlags) -> {
             ButtonKt.TextButton(() -> {
                 viewModel.menuExpanded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, new L0.a_2(0, (Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
-                A0.h1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (D0.p_2) c2, 0);
+            }, new L0.a_2(0, (Function3<Object, Object, Object, Object>) (scope, c2, changedFlags2) -> {
+                A0.h1_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                 return Unit.INSTANCE;
             }), composer);
             J1.c_2 density = new J1.c_2(context.getResources().getDisplayMetrics().density, 1.0f);

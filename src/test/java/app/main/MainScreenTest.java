@@ -1,22 +1,27 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.hardware.camera2.CameraManager;
 import android.os.PowerManager;
 import android.view.View;
 import android.widget.TextView;
 
 import app.camera.capture.ShootingOptionsSettings;
 import app.camera.capture.ThemeManager;
+import app.camera3.ShootingViewModel;
 import app.profiles.SessionIds;
 import app.util.PreferenceEditor;
 
 import com.valtazo.mhc.HostTestRunner;
 import com.valtazo.mhc.MainActivity;
+import com.valtazo.mhc.R;
 import com.valtazo.mhc.SettingsActivity;
 
 import java.util.ArrayList;
@@ -25,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The main screen's toolbar and profile menu (issue 7), through the real MainActivity. */
@@ -32,17 +38,19 @@ import org.robolectric.shadows.ShadowDialog;
 public class MainScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private MainActivity start() {
-        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
-                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.POST_NOTIFICATIONS");
-        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+    private MainActivity start(boolean granted) {
+        if (granted) {
+            shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO",
+                    "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.POST_NOTIFICATIONS");
+            shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        }
         PreferenceEditor editor = ((ThemeManager) ThemeManager.FACTORY.resolve(app)).settings.preferenceEditor;
         editor.putBoolean(2131624203, true);
         editor.apply();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Clicks the control holding the view with this text or content description. */
+    /** Clicks the control holding the first view with this text or content description. */
     private static void click(MainActivity activity, String text, int flags) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, flags);
@@ -51,7 +59,7 @@ public class MainScreenTest {
 
     @Test
     public void toolbarOpensSettingsAndAppDetails() {
-        MainActivity activity = start();
+        MainActivity activity = start(true);
         click(activity, "settings", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
@@ -62,12 +70,27 @@ public class MainScreenTest {
     }
 
     @Test
-    public void profilePickedInMenuBecomesCurrent() {
-        MainActivity activity = start();
+    public void profileAndCameraPickedInMenuBecomeCurrent() {
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("7", ShadowCameraCharacteristics.newCameraCharacteristics());
+        MainActivity activity = start(true);
+        ShootingViewModel model = activity.getMainViewModel();
         ShootingOptionsSettings last = SessionIds.loadAll(app).get(SessionIds.loadAll(app).size() - 1);
-        click(activity, app.getString(com.valtazo.mhc.R.string.app_name), View.FIND_VIEWS_WITH_TEXT);
+        click(activity, app.getString(R.string.app_name), View.FIND_VIEWS_WITH_TEXT);
         click(activity, last.getTitle(), View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(last.facing, activity.getMainViewModel().getCurrentProfile().facing);
-        assertEquals(Boolean.FALSE, activity.getMainViewModel().menuExpanded.getValue());
+        assertEquals(last.facing, model.getCurrentProfile().facing);
+        assertNotNull(model.getCurrentProfile().surfaceProvider);
+        assertEquals(Boolean.FALSE, model.menuExpanded.getValue());
+
+        click(activity, last.getTitle(), View.FIND_VIEWS_WITH_TEXT);
+        click(activity, "7", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(0, model.repository.selectedIndex);
+    }
+
+    @Test
+    public void profileMenuItemsWaitForThePermissions() {
+        MainActivity activity = start(false);
+        click(activity, app.getString(R.string.app_name), View.FIND_VIEWS_WITH_TEXT);
+        click(activity, SessionIds.loadAll(app).get(0).getTitle(), View.FIND_VIEWS_WITH_TEXT);
+        assertNull(activity.getMainViewModel().getCurrentProfile());
     }
 }
