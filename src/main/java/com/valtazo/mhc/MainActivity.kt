@@ -104,6 +104,7 @@ class MainActivity : Activity2() {
             sysHelper.statusBarColor = window.statusBarColor
 
             sysHelper.navigationBarColor = window.navigationBarColor
+            themeManager.applyWindowStyle(window)
 
     }
 

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.WindowInsetsController;
 
 import app.camera.capture.CaptureSettings;
 import app.camera.capture.ThemeManager;
@@ -87,6 +88,17 @@ public class MainActivityTest {
         idle();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void barStylePreferencesApplyToTheWindowAtStart() {
+        settings(false, true);
+        PreferenceEditor editor = ((ThemeManager) ThemeManager.FACTORY.resolve(app)).settings.preferenceEditor;
+        editor.putBoolean(2131624499, true);
+        editor.putBoolean(2131624529, true);
+        editor.apply();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, activity.getWindow().getInsetsController().getSystemBarsBehavior());
     }
 
     @Test
