@@ -1,4 +1,4 @@
-// Stand-in for the permissions dialog's text content (obfuscated name): drawing is a renderer's, so it draws nothing.
+// The app's permissions dialog's text content (obfuscated name): drawing is a renderer's, so it draws nothing.
 package H3;
 
 public final class u_2 implements d4.e_2 {

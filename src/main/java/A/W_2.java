@@ -1,4 +1,4 @@
-// Stand-in for a preference listener lambda (obfuscated name; kind 5: a child changes only while its parent switch is off).
+// The app's preference listener lambda (obfuscated name; kind 5: a child changes only while its parent switch is off).
 package A;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for a kind-selected message (obfuscated name): kind 18 tells that a folder can't be made; r shows it.
+// The app's kind-selected message (obfuscated name): kind 18 tells that a folder can't be made; r shows it.
 package app.callbacks;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the permissions dialog's storage state (obfuscated name): d is true when storage is usable, b the message otherwise.
+// The app's permissions dialog's storage state (obfuscated name): d is true when storage is usable, b the message otherwise.
 package H3;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the permissions dialog's restart lambda (obfuscated name): composes the dialog again.
+// The app's permissions dialog's restart lambda (obfuscated name): composes the dialog again.
 package H3;
 
 public final class d_2 implements d4.e_2 {

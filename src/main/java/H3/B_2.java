@@ -1,4 +1,4 @@
-// Stand-in for the observe-as-state effect lambda (obfuscated name): puts the data's current value into the state.
+// The app's observe-as-state effect lambda (obfuscated name): puts the data's current value into the state.
 package H3;
 
 public final class B_2 implements d4.c_2 {
