@@ -1,5 +1,18 @@
-// The app's permissions dialog's button content (obfuscated name): drawing is a renderer's, so it draws nothing.
+// The app's permissions dialog's button content (obfuscated name): an OK button that asks for the
+// missing runtime permissions.
 package H3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class t_2 implements d4.e_2 {
     public final Object[] state;
@@ -11,6 +24,35 @@ public final class t_2 implements d4.e_2 {
                 notificationPermission, storageMissing, storageState, backgroundMissing};
     }
 
+    private void requestMissing() {
+        ArrayList<String> missing = new ArrayList<>();
+        if ((Boolean) state[0]) {
+            missing.add("android.permission.CAMERA");
+            missing.add("android.permission.RECORD_AUDIO");
+        }
+        if ((Boolean) state[4] && Build.VERSION.SDK_INT >= 33) {
+            missing.add("android.permission.POST_NOTIFICATIONS");
+        }
+        if ((Boolean) state[6]) {
+            missing.add("android.permission.WRITE_EXTERNAL_STORAGE");
+        }
+        if (!missing.isEmpty()) {
+            ((Activity) state[2]).requestPermissions(missing.toArray(new String[0]), 0);
+        }
+    }
+
     @Override
-    public Object i(Object composer, Object changed) { return null; }
+    public Object i(Object composer, Object changed) {
+        D0.p_2 c = (D0.p_2) composer;
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Function3<Object, Object, Object, Object> label = (scope, inner, innerChanged) -> {
+            A0.h1_2.b(context.getString(android.R.string.ok), null, 0L, 0L, 0L, 0L, 0, true, 0, Integer.MAX_VALUE, null, (D0.p_2) inner, 0);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.TextButton(() -> {
+            requestMissing();
+            return Unit.INSTANCE;
+        }, new L0.a_2(0, label), c);
+        return null;
+    }
 }

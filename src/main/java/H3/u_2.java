@@ -1,11 +1,22 @@
-// The app's permissions dialog's text content (obfuscated name): drawing is a renderer's, so it draws nothing.
+// The app's permissions dialog's text content (obfuscated name): the message of the first missing permission.
 package H3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class u_2 implements d4.e_2 {
     public final int messageRes;
 
-    public u_2(int messageRes, int kind) { this.messageRes = messageRes; }
+    public u_2(int messageRes, int kind) {
+        this.messageRes = messageRes;
+    }
 
     @Override
-    public Object i(Object composer, Object changed) { return null; }
+    public Object i(Object composer, Object changed) {
+        D0.p_2 c = (D0.p_2) composer;
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        A0.h1_2.b(context.getString(messageRes), null, 0L, 0L, 0L, 0L, 0, true, 0, Integer.MAX_VALUE, null, c, 0);
+        return null;
+    }
 }

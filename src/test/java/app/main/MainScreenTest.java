@@ -58,6 +58,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void permissionsDialogAsksForTheMissingCameraAccess() {
+        MainActivity activity = start(false);
+        ArrayList<View> message = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(message, app.getString(2131623963), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, message.size());
+        click(activity, app.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals("android.permission.CAMERA", asked[0]);
+    }
+
+    @Test
     public void toolbarOpensSettingsAndAppDetails() {
         MainActivity activity = start(true);
         click(activity, "settings", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
