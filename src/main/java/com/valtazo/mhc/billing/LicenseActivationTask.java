@@ -3,8 +3,7 @@ package com.valtazo.mhc.billing;
 import android.app.Activity;
 
 import app.camera.capture.ActivationManager;
-
-import com.valtazo.mhc.R;
+import app.constants.PrefKeys;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -15,7 +14,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Asks the licence server (its address is the licence_server_url setting) to activate the e-mail
+ * Asks the licence server (its address is the PrefKeys.endpoint setting) to activate the e-mail
  * and licence key. An accepted request answers an activation code, which is stored and checked
  * like any other; the result goes to the callback on the UI thread.
  */
@@ -50,7 +49,7 @@ public class LicenseActivationTask extends Thread {
     }
 
     private String requestActivationCode() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(activity.getString(R.string.licence_server_url)).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(PrefKeys.endpoint).openConnection();
         try {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
