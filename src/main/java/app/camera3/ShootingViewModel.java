@@ -45,8 +45,14 @@ public final class ShootingViewModel {
         return currentProfile;
     }
 
-    /** Records with the given profile, which becomes the current one. */
+    /**
+     * Records with the given profile, which becomes the current one: a recording of another
+     * profile stops first, so the profile that records is always the current one.
+     */
     public final void startShooting(Activity activity, CaptureSettings settings) {
+        if (currentProfile != null && currentProfile.facing != settings.facing) {
+            serviceConnection.stopRecording();
+        }
         currentProfile = settings;
         serviceConnection.startRecording(settings);
     }

@@ -2,15 +2,20 @@ package app.recording
 
 import android.content.Context
 import androidx.camera.video.Recorder
+import com.valtazo.mhc.services.CameraXService
 
 /**
- * The app's one camera recorder, which the recording service records with. release() stops its
- * recording and lets the camera go; the next getInstance makes a new one.
+ * The app's one camera recorder, which the recording service records with. release() ends its
+ * recording (a stop is requested, so no next segment starts) and lets the camera go; the next
+ * getInstance makes a new one.
  */
 class RecordingHelper(val context: Context) {
     val recorder = Recorder()
+    /** The service recording with this recorder. */
+    var service: CameraXService? = null
 
     fun release() {
+        service?.stopRecording()
         recorder.release()
         synchronized(Companion) {
             if (instance === this) instance = null

@@ -13,8 +13,10 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
 import androidx.preference.TwoStatePreference;
 
+import app.callbacks.FileNames;
 import app.camera.SettingsMenuAction;
 import app.camera.capture.ShootingOptionsSettings;
 import app.camera.capture.ThemeManager;
@@ -28,6 +30,7 @@ import com.valtazo.mhc.SettingsActivity;
 import com.valtazo.mhc.preferences.AppProtectionFragment;
 import com.valtazo.mhc.preferences.FileProtectionFragment;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -141,5 +144,15 @@ public class SettingsScreensTest {
         entry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("secret", model.preferences.prefs.getString(activity.getString(2131624182), null));
+    }
+
+    @Test
+    public void mediaListsAVideoOnceWhenTwoProfilesSaveIntoItsFolder() throws Exception {
+        File folder = new File(FileNames.directoryPath(SessionIds.loadAll(activity).get(0)));
+        assertEquals(folder.getPath(), FileNames.directoryPath(SessionIds.loadAll(activity).get(1)));
+        folder.mkdirs();
+        new File(folder, "a.mp4").createNewFile();
+        click("Media");
+        assertEquals(1, ((PreferenceGroup) row(com.valtazo.mhc.R.string.key_media)).B0.size());
     }
 }

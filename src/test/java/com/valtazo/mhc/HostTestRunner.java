@@ -1,5 +1,12 @@
 package com.valtazo.mhc;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.valtazo.mhc.services.CameraXService;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -9,14 +16,19 @@ import keystore.AndroidKeyStoreProvider;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.robolectric.DefaultTestLifecycle;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric with the device facilities the app needs in place before its Application starts:
  * the Android key store stand-in is registered first. Each test is a fresh start of the app's
  * process: the app's process-wide holders (SynchronizedLazy) are emptied, since Robolectric keeps
- * static state from one test to the next.
+ * static state from one test to the next. As the system does, binding to the app's recording
+ * service connects it.
  */
 public class HostTestRunner extends RobolectricTestRunner {
     private static final String[] HOLDERS = {
@@ -48,5 +60,22 @@ public class HostTestRunner extends RobolectricTestRunner {
             initializer.set(lazy, INITIALIZERS.get(lazy));
         }
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+        return Lifecycle.class;
+    }
+
+    /** Runs in the test's sandbox once the app has started. */
+    public static class Lifecycle extends DefaultTestLifecycle {
+        @Override
+        public void beforeTest(Method method) {
+            super.beforeTest(method);
+            Application app = RuntimeEnvironment.getApplication();
+            Intent intent = new Intent(app, CameraXService.class);
+            CameraXService service = Robolectric.buildService(CameraXService.class, intent).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+        }
     }
 }

@@ -14,13 +14,21 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.view.View;
 import android.view.WindowInsetsController;
+import android.widget.ListView;
+
+import androidx.preference.Preference;
 
 import app.camera.capture.CaptureSettings;
+import app.camera.capture.ShootingOptionsSettings;
 import app.camera.capture.ThemeManager;
 import app.camera2.BoundServiceConnection;
 import app.constants.SystemBarsHelper;
+import app.files.FileUtils;
 import app.profiles.SessionIds;
 import app.util.PreferenceEditor;
 
@@ -28,6 +36,7 @@ import com.valtazo.mhc.services.CameraBroadcastReceiver;
 import com.valtazo.mhc.services.CameraXService;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -35,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The main screen (J3) and recording (J4) through the real MainActivity. */
@@ -57,12 +67,42 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A started MainActivity whose recording service binds in process. */
+    /** A started MainActivity with the permissions that its profile menu needs. */
     private ActivityController<MainActivity> recordingActivity() {
-        CameraXService service = Robolectric.buildService(CameraXService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CameraXService.class), service.onBind(null));
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE");
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         settings(false, true);
         return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** In the settings, clicks the row with each title in turn, on the screen that the click before opened. */
+    private static void settingsRows(String... titles) {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        for (String title : titles) {
+            ListView list = (ListView) settings.fragmentManager.current().listView;
+            int i = 0;
+            while (!title.equals(String.valueOf(((Preference) list.getAdapter().getItem(i)).S))) {
+                i++;
+            }
+            list.performItemClick(null, i, i);
+            idle();
+        }
+    }
+
+    private static void click(MainActivity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
+    }
+
+    /** Picks the profile in the profile menu, which the title opens; gives the service that records. */
+    private static CameraXService pick(MainActivity activity, CaptureSettings profile) {
+        CaptureSettings current = activity.getMainViewModel().getCurrentProfile();
+        click(activity, current == null ? activity.getString(R.string.app_name) : current.getTitle());
+        click(activity, profile.getTitle());
+        idle();
+        assertTrue(activity.getMainViewModel().getServiceConnection().a());
+        return activity.getMainViewModel().getServiceConnection().service;
     }
 
     private static CaptureSettings record(MainActivity activity, CaptureSettings profile) {
@@ -129,15 +169,46 @@ public class MainActivityTest {
 
     @Test
     public void pauseKeepsRecordingWhenProfileHasSound() {
+        ShootingOptionsSettings profile = SessionIds.loadAll(app).get(0);
+        settingsRows(profile.getTitle(), "Sound");
         ActivityController<MainActivity> controller = recordingActivity();
-        record(controller.get(), new CaptureSettings(app, 7, 4) {
-            @Override
-            public boolean hasSound() {
-                return true;
-            }
-        });
+        pick(controller.get(), profile);
         controller.pause();
         assertTrue(controller.get().getMainViewModel().getServiceConnection().a());
+    }
+
+    @Test
+    public void recordingGoesToTheProfilesStoredCustomFolderAndSubFolder() {
+        ShootingOptionsSettings profile = SessionIds.loadAll(app).get(0);
+        PreferenceEditor editor = profile.getPrefStore().editor;
+        File folder = new File(app.getFilesDir(), "custom");
+        editor.putString(FileUtils.getCustomLocation(app), R.string.key_profile_storage_location);
+        editor.putString(folder.getPath(), R.string.key_profile_custom_location);
+        editor.putString("sub", R.string.key_profile_file_prefix);
+        editor.save();
+        CameraXService service = pick(recordingActivity().get(), profile);
+        assertEquals(new File(folder, "sub"), service.getRecording().file.getParentFile());
+    }
+
+    @Test
+    public void cameraPickedOnTheAdvancedScreenIsTheOneTheProfileRecordsWith() {
+        for (String id : new String[] {"0", "1"}) {
+            shadowOf(app.getSystemService(CameraManager.class)).addCamera(id, ShadowCameraCharacteristics.newCameraCharacteristics());
+        }
+        ShootingOptionsSettings profile = SessionIds.loadAll(app).get(0);
+        settingsRows(profile.getTitle(), "Advanced", "Camera");
+        CameraXService service = pick(recordingActivity().get(), profile);
+        assertEquals("1", service.getRecordingSession().profile.getDescription());
+    }
+
+    @Test
+    public void pickingAnotherProfileWhileRecordingRecordsThatOne() {
+        MainActivity activity = recordingActivity().get();
+        pick(activity, SessionIds.loadAll(app).get(0));
+        ShootingOptionsSettings second = SessionIds.loadAll(app).get(1);
+        CameraXService service = pick(activity, second);
+        assertEquals(second.facing, service.getRecordingSession().profile.facing);
+        assertEquals(second.facing, activity.getMainViewModel().getCurrentProfile().facing);
     }
 
     @Test
@@ -156,6 +227,9 @@ public class MainActivityTest {
     public void commandBroadcastZeroReleasesRecorderAndExits() {
         ActivityController<MainActivity> controller = recordingActivity();
         MainActivity activity = controller.get();
+        PreferenceEditor editor = ((ThemeManager) ThemeManager.FACTORY.resolve(app)).preferences.editor;
+        editor.putBoolean(R.string.key_segment_recording, true);
+        editor.save();
         record(activity, SessionIds.loadAll(app).get(0));
         BoundServiceConnection connection = activity.getMainViewModel().getServiceConnection();
 

@@ -48,14 +48,16 @@ public final class MediaManagementFragment extends BasePreferenceFragment {
         }
     }
 
-    /** The files in every profile's folder. */
+    /** The files in every profile's folder, a folder that several profiles share listed once. */
     public List<File> mediaFiles() {
         final ArrayList<File> files = new ArrayList<>();
         for (ShootingOptionsSettings profile : SessionIds.loadAll(D())) {
             final File[] found = new File(FileNames.directoryPath(profile)).listFiles(File::isFile);
             if (found != null) {
                 for (File file : found) {
-                    files.add(file);
+                    if (!files.contains(file)) {
+                        files.add(file);
+                    }
                 }
             }
         }

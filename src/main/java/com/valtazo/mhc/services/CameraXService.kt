@@ -71,7 +71,7 @@ class CameraXService : Service() {
         var segmentCount = 0L
 
         fun startNextSegment() {
-            val recorder = (RecordingHelper.getInstance(service) as RecordingHelper).recorder
+            val recorder = (RecordingHelper.getInstance(service) as RecordingHelper).also { it.service = service }.recorder
             service.recording = recorder.start(File(profile.filePath), CameraEventHandler(2, service))
         }
     }
