@@ -1,7 +1,8 @@
-// Stand-in for androidx.preference.Preference: one entry of a preference screen, read from the screen's XML, kept in the manager's store and shown as one row (title, summary, a switch for two-state entries).
+// Stand-in for androidx.preference.Preference: one entry of a preference screen, read from the screen's XML, kept in the manager's store and shown as one row (title, summary, a switch for two-state entries) while it is visible; a click opens its fragment or starts its intent.
 package androidx.preference;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -10,7 +11,7 @@ import java.io.Serializable;
 public class Preference {
     /** The click handler (its c runs on a click); one that only judges changes (b) is asked on a change instead. */
     public A2.q_2 Q;
-    public boolean enabled = true;
+    public boolean visible = true;
     /** context */
     public Context L;
     /** title */
@@ -19,6 +20,8 @@ public class Preference {
     public String key;
     /** the fragment class a click opens, with the extras as its arguments */
     public String fragment;
+    /** the activity a click starts (the XML's intent child) */
+    public Intent intent;
     public String defaultValue;
     /** the parent group */
     public PreferenceGroup u0;
@@ -28,7 +31,11 @@ public class Preference {
     public A2.q_2 changeListener;
     private Bundle extras;
 
-    public void A(boolean enabled) { this.enabled = enabled; changed(); }
+    /** setVisible */
+    public void A(boolean visible) {
+        this.visible = visible;
+        if (s0 != null) s0.sync();
+    }
 
     /** setSummary */
     public void z(CharSequence summary) {
@@ -57,11 +64,12 @@ public class Preference {
     }
 
     public void performClick() {
-        if (!enabled) return;
         if (Q instanceof A2.r_2) {
             ((A2.r_2) Q).c(this);
         } else if (fragment != null && preferenceManager != null && preferenceManager.fragment != null) {
             preferenceManager.fragment.openFragment(this);
+        } else if (intent != null) {
+            L.startActivity(intent);
         } else {
             onClick();
         }
@@ -81,6 +89,6 @@ public class Preference {
     @Override
     public String toString() {
         CharSequence s = getSummary();
-        return (S == null ? "" : S) + (s == null || s.length() == 0 ? "" : " — " + s) + (enabled ? "" : " (disabled)");
+        return (S == null ? "" : S) + (s == null || s.length() == 0 ? "" : " — " + s);
     }
 }

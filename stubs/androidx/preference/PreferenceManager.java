@@ -1,7 +1,8 @@
-// Stand-in for androidx.preference.PreferenceManager: the store that a screen's preferences read and write, and the inflater of preference XML.
+// Stand-in for androidx.preference.PreferenceManager: the store that a screen's preferences read and write, and the inflater of preference XML (an intent child gives its preference the activity a click starts).
 package androidx.preference;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
@@ -34,6 +35,13 @@ public class PreferenceManager {
                 if (event == XmlPullParser.END_TAG) open.pop();
                 if (event != XmlPullParser.START_TAG) continue;
                 String tag = parser.getName();
+                if (tag.equals("intent")) {
+                    Intent intent = new Intent(attr(attrs, "action"));
+                    if (attr(attrs, "targetClass") != null) intent.setClassName(attr(attrs, "targetPackage"), attr(attrs, "targetClass"));
+                    open.peek().intent = intent;
+                    open.push(open.peek());
+                    continue;
+                }
                 Preference p = (Preference) Class.forName(tag.contains(".") ? tag : "androidx.preference." + tag)
                         .getDeclaredConstructor().newInstance();
                 p.L = context;
@@ -42,6 +50,9 @@ public class PreferenceManager {
                 p.summary = attr(attrs, "summary");
                 p.fragment = attr(attrs, "fragment");
                 p.defaultValue = attr(attrs, "defaultValue");
+                for (int i = 0; i < attrs.getAttributeCount(); i++) {
+                    if (attrs.getAttributeName(i).equals("isPreferenceVisible")) p.visible = attrs.getAttributeBooleanValue(i, true);
+                }
                 if (p instanceof ListPreference) {
                     int entries = attrs.getAttributeResourceValue(NS, "entries", 0);
                     int values = attrs.getAttributeResourceValue(NS, "entryValues", 0);

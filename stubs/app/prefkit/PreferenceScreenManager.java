@@ -1,4 +1,4 @@
-// Stand-in for androidx.preference's PreferenceGroupAdapter: the screen's preferences as rows of a list (categories as headers, title and summary, a switch for two-state entries); the sync task rebuilds the rows after the tree changes.
+// Stand-in for androidx.preference's PreferenceGroupAdapter: the screen's visible preferences as rows of a list (categories as headers, title and summary, a switch for two-state entries); the sync task rebuilds the rows after the tree changes.
 package app.prefkit;
 
 import android.graphics.Typeface;
@@ -41,6 +41,7 @@ public final class PreferenceScreenManager extends BaseAdapter {
     private void flatten(PreferenceGroup group) {
         for (Preference p : group.B0) {
             p.s0 = this;
+            if (!p.visible) continue;
             rows.add(p);
             if (p instanceof PreferenceGroup) flatten((PreferenceGroup) p);
         }
@@ -63,8 +64,7 @@ public final class PreferenceScreenManager extends BaseAdapter {
 
     @Override
     public boolean isEnabled(int position) {
-        Preference p = rows.get(position);
-        return p.enabled && !(p instanceof PreferenceCategory);
+        return !(rows.get(position) instanceof PreferenceCategory);
     }
 
     @Override
@@ -79,19 +79,16 @@ public final class PreferenceScreenManager extends BaseAdapter {
         TextView title = new TextView(parent.getContext());
         title.setText(p.S);
         if (p instanceof PreferenceCategory) title.setTypeface(Typeface.DEFAULT_BOLD);
-        title.setEnabled(p.enabled);
         texts.addView(title);
         CharSequence summary = p.getSummary();
         if (summary != null && summary.length() > 0) {
             TextView s = new TextView(parent.getContext());
             s.setText(summary);
-            s.setEnabled(p.enabled);
             texts.addView(s);
         }
         if (p instanceof TwoStatePreference) {
             Switch checked = new Switch(parent.getContext());
             checked.setChecked(((TwoStatePreference) p).z0);
-            checked.setEnabled(p.enabled);
             checked.setClickable(false);
             checked.setFocusable(false);
             row.addView(checked);

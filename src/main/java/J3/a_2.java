@@ -1,4 +1,4 @@
-// The app's dependency listener lambda (obfuscated name): a parent switch's change enables its children only while it is off.
+// The app's dependency listener lambda (obfuscated name): a parent switch's change shows its children only while it is off.
 package J3;
 
 import java.io.Serializable;

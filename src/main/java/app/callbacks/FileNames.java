@@ -18,13 +18,18 @@ import app.util.AppUtils;
 public final class FileNames {
     private static final String ILLEGAL = "/\\:*?\"<>|";
 
-    /**
-     * prefix + "_" + time + suffix + "." + extension. Bit 1 of mask takes the photo prefix for
-     * prefix, bit 2 the current time for time.
-     */
+    /** A file name, from the settings' file name prefix and date pattern (see buildName). */
     public static String buildDisplayName(CaptureSettingsSource s, String prefix, String time, int mask) {
-        if ((mask & 1) != 0) prefix = s.getPhotoPrefix();
-        if ((mask & 2) != 0) time = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(new Date());
+        return buildName(s, prefix, time, mask, s.getDefaultPrefix(), s.getDefaultTemplate());
+    }
+
+    /**
+     * prefix + "_" + time + suffix + "." + extension. Bit 1 of mask takes namePrefix for prefix,
+     * bit 2 the current time in datePattern for time.
+     */
+    public static String buildName(CaptureSettingsSource s, String prefix, String time, int mask, String namePrefix, String datePattern) {
+        if ((mask & 1) != 0) prefix = namePrefix;
+        if ((mask & 2) != 0) time = new SimpleDateFormat(datePattern, Locale.ROOT).format(new Date());
         return prefix + "_" + time + s.getSuffixName() + "." + s.getExtensionName();
     }
 

@@ -23,7 +23,7 @@ public final class Log {
     }
 
     public static String formatPhotoName(CaptureSettingsSource s, String prefix, String time, int mask) {
-        return FileNames.buildDisplayName(s, prefix, time, mask);
+        return FileNames.buildName(s, prefix, time, mask, s.getShortName(), s.getTemplateName());
     }
 
     public static String formatFileName(CaptureSettingsSource s, String prefix, String time, int mask) {

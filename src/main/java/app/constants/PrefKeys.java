@@ -69,6 +69,8 @@ public final class PrefKeys {
     public static final String exitLinkUrl = HOME_PAGE_URL + "update";
     // Its default is the licence server stand-in on this machine (port LicenseServer.PORT)
     public static final String endpoint = System.getProperty("mhc.endpoint", "http://127.0.0.1:18080/activation");
+    // The settings query's address on the same server, beside the activation one
+    public static final String settingsEndpoint = endpoint.substring(0, endpoint.lastIndexOf('/') + 1) + "settings";
 
     public static final String EXPECTED_SIGNATURE = System.getProperty("mhc.signature", "");
     // The security check's delay, drawn between these bounds; settings (mhc.checkDelayMin/Max)

@@ -207,7 +207,7 @@ abstract class AppUtils : C_2, j2.g_2 {
             return deltaDistance
         }
 
-        /** Enables the children only while the parent switch is off. */
+        /** Shows the children only while the parent switch is off. */
         @JvmStatic
         fun updateDependents(fragment: L3.b_2, parentId: Int, childrenKeyIds: List<Int>) {
             val parent: TwoStatePreference? = findSwitchPreference(fragment, parentId)

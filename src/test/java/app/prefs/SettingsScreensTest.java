@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -22,12 +23,16 @@ import app.constants.PrefKeys;
 import app.files.FileUtils;
 import app.profiles.SessionIds;
 
+import com.valtazo.lib.license.LicenseServer;
 import com.valtazo.mhc.HostTestRunner;
 import com.valtazo.mhc.MainActivity;
+import com.valtazo.mhc.R;
 import com.valtazo.mhc.SettingsActivity;
+import com.valtazo.mhc.billing.WebsiteBillingActivity;
 import com.valtazo.mhc.preferences.AppProtectionFragment;
 import com.valtazo.mhc.preferences.FileProtectionFragment;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -98,6 +103,7 @@ public class SettingsScreensTest {
         click("About");
         String year = new SimpleDateFormat("yyyy").format(new Date());
         assertEquals("Free version 5.0.030, © " + year + " " + PrefKeys.HOME_PAGE_URL, row(2131624174).getSummary().toString());
+        assertFalse(row(2131624534).visible);
         click("Product page");
         Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -141,5 +147,58 @@ public class SettingsScreensTest {
         entry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("secret", model.preferences.prefs.getString(activity.getString(2131624182), null));
+    }
+
+    @Test
+    public void aboutsUpgradeRowOpensTheWebsiteBillingScreen() {
+        click("About");
+        click("Upgrade");
+        assertEquals(WebsiteBillingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aboutShowsTheUpdateThatTheSettingsQueryOfTheMainScreenNames() throws Exception {
+        System.setProperty("mhc.recommendedVersion", "1240500031:5.0.031");
+        LicenseServer server = LicenseServer.start();
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            ThemeManager theme = (ThemeManager) ThemeManager.FACTORY.resolve(activity);
+            for (int i = 0; i < 200 && theme.version == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            server.stop();
+            System.clearProperty("mhc.recommendedVersion");
+        }
+        click("About");
+        assertTrue(row(2131624534).visible);
+        assertEquals(activity.getString(2131624537, "5.0.031"), row(2131624536).getSummary().toString());
+    }
+
+    @Test
+    public void fileNameRowsAreRefusedBelowTheirLevelAndWhatTheyStoreNamesTheRecordings() {
+        ShootingOptionsSettings profile = SessionIds.loadAll(activity).get(0);
+        click(profile.getTitle());
+        click("Storage and file names");
+        FileProtectionFragment screen = (FileProtectionFragment) activity.fragmentManager.current();
+        String key = activity.getString(R.string.key_profile_file_name_prefix);
+        click("File name prefix");
+        AlertDialog entry = dialog();
+        ((EditText) shadowOf(entry).getView()).setText("clip");
+        entry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getString(2131624029), title(dialog()));
+        assertNull(screen.sharedPrefs.getString(key, null));
+        // As the screen stores it once the licence level allows.
+        screen.sharedPrefs.edit().putString(key, "clip").commit();
+        assertTrue(new File(profile.getFilePath()).getName().startsWith("clip_"));
+    }
+
+    @Test
+    public void aStyleRowOfTheSettingsHidesTheMainScreensStatusBar() {
+        click("Hide the status bar");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(main.getWindow().getDecorView().getRootWindowInsets().isVisible(WindowInsets.Type.statusBars()));
     }
 }

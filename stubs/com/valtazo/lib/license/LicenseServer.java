@@ -1,6 +1,8 @@
 // Stand-in for the licence server, which cannot be had: a small HTTP server on this machine that
-// refuses every activation request (HTTP 403). The app reaches it through its licence server
-// address setting; the README's launcher and the tests start it.
+// refuses every activation request (HTTP 403). Its settings address answers the settings query with
+// the version info of its setting mhc.recommendedVersion ("code:name"), and refuses it when that is
+// not given. The app reaches it through its licence server address setting; the README's launcher
+// and the tests start it.
 package com.valtazo.lib.license;
 
 import com.sun.net.httpserver.HttpServer;
@@ -28,8 +30,10 @@ public final class LicenseServer {
         http.createContext("/", exchange -> {
             licenseServer.requests.incrementAndGet();
             exchange.getRequestBody().readAllBytes();
-            byte[] body = "refused".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(403, body.length);
+            String recommended = exchange.getRequestURI().getPath().endsWith("/settings") ? System.getProperty("mhc.recommendedVersion") : null;
+            String[] version = recommended == null ? null : recommended.split(":", 2);
+            byte[] body = (version == null ? "refused" : "{\"version\":{\"recommended\":{\"code\":" + version[0] + ",\"name\":\"" + version[1] + "\"}}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(version == null ? 403 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

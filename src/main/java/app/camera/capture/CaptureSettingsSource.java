@@ -61,6 +61,14 @@ public interface CaptureSettingsSource {
 
    String getFilePrefix();
 
+   String getDefaultPrefix();
+
+   String getDefaultTemplate();
+
+   String getShortName();
+
+   String getTemplateName();
+
    String getExtensionName();
 
    boolean hasGrid();

@@ -6,6 +6,8 @@ import app.constants.EncryptedPreferences;
 import app.util.AppContainer;
 import app.util.PreferenceEditor;
 
+import com.valtazo.mhc.R;
+
 /**
  * Capture settings together with the preference store they are kept in: the app-wide store for
  * ThemeManager, a profile's own store for a profile.
@@ -32,5 +34,41 @@ public class ShootingOptionsOnSharedPreferences extends DefaultCaptureSettings {
 
     public final String getString(String key, String defaultValue) {
         return appContainer.getString(key, defaultValue);
+    }
+
+    // The folders and name parts that the storage screen's rows store, read back from this store.
+    @Override
+    public String getFilePrefix() {
+        return getString(R.string.key_profile_file_prefix, R.string.default_capture_file_prefix);
+    }
+
+    @Override
+    public String getTempFolder() {
+        return getString(R.string.key_profile_shared_folder, R.string.default_capture_temp_folder);
+    }
+
+    @Override
+    public String getDefaultPrefix() {
+        return getString(R.string.key_profile_file_name_prefix, R.string.default_capture_prefix);
+    }
+
+    @Override
+    public String getDefaultTemplate() {
+        return getString(R.string.key_profile_file_name_suffix, R.string.default_capture_template);
+    }
+
+    @Override
+    public String getPhotoPrefix() {
+        return getString(R.string.key_profile_photo_folder, R.string.default_capture_photo_prefix);
+    }
+
+    @Override
+    public String getShortName() {
+        return getString(R.string.key_profile_photo_name_prefix, R.string.default_capture_short_name);
+    }
+
+    @Override
+    public String getTemplateName() {
+        return getString(R.string.key_profile_photo_name_suffix, R.string.default_capture_template_name);
     }
 }

@@ -19,7 +19,8 @@ import java.io.File;
 
 /**
  * A profile's storage screen: where it saves (each location needs its licence level), its custom
- * folder, its sub-folder and mirroring.
+ * folder, its sub-folder, its folder in the Movies folder, mirroring, and the folders and name
+ * parts of file and photo names.
  */
 public final class FileProtectionFragment extends ProfilePreferenceFragment {
     @Override
@@ -33,8 +34,15 @@ public final class FileProtectionFragment extends ProfilePreferenceFragment {
         final ActivationManager activationManager = (ActivationManager) ActivationManager.instanceHolder.resolve(D());
         AppUtils.findPreference(this, R.string.key_profile_storage_location).changeListener = new FileProtectionChangeListener(this, activationManager);
         AppUtils.findPreference(this, R.string.key_profile_custom_location).changeListener = new CallbackDispatcher(9, this);
-        AppUtils.findPreference(this, R.string.key_profile_file_prefix).changeListener = new FileProtectionChangeListener(activationManager, this, 1);
+        AppUtils.findPreference(this, R.string.key_profile_shared_folder).changeListener = new FileProtectionChangeListener(activationManager, this, 1);
         AppUtils.findPreference(this, R.string.key_mirror_enabled).changeListener = new FileProtectionChangeListener(activationManager, this, 2);
+        // Kinds 3 to 8 (8 being the listener's default): the folder and name parts of file names,
+        // then of photo names.
+        final int[] names = {R.string.key_profile_file_prefix, R.string.key_profile_file_name_prefix, R.string.key_profile_file_name_suffix,
+                R.string.key_profile_photo_folder, R.string.key_profile_photo_name_prefix, R.string.key_profile_photo_name_suffix};
+        for (int i = 0; i < names.length; i++) {
+            AppUtils.findPreference(this, names[i]).changeListener = new FileProtectionChangeListener(activationManager, this, 3 + i);
+        }
     }
 
     public CaptureSettingsSource getSettingsSource() {
