@@ -75,4 +75,35 @@ public class ShootingOptionsOnSharedPreferences extends DefaultCaptureSettings {
         preferenceEditor.putInt(R.string.key_camera, countdown);
         preferenceEditor.save();
     }
+
+    // The folders and name parts that the storage screen's rows store.
+    @Override
+    public String getTempFolder() {
+        return getString(R.string.key_profile_shared_folder, R.string.default_capture_temp_folder);
+    }
+
+    @Override
+    public String getDefaultPrefix() {
+        return getString(R.string.key_profile_file_name_prefix, R.string.default_capture_prefix);
+    }
+
+    @Override
+    public String getDefaultTemplate() {
+        return getString(R.string.key_profile_file_name_suffix, R.string.default_capture_template);
+    }
+
+    @Override
+    public String getPhotoPrefix() {
+        return getString(R.string.key_profile_photo_folder, R.string.default_capture_photo_prefix);
+    }
+
+    @Override
+    public String getShortName() {
+        return getString(R.string.key_profile_photo_name_prefix, R.string.default_capture_short_name);
+    }
+
+    @Override
+    public String getTemplateName() {
+        return getString(R.string.key_profile_photo_name_suffix, R.string.default_capture_template_name);
+    }
 }
