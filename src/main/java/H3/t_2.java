@@ -1,13 +1,20 @@
 // The app's permissions dialog's button content (obfuscated name): an OK button that asks for the
-// missing runtime permissions.
+// missing runtime permissions, else leads to the storage settings, else asks for background access.
 package H3;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.callbacks.CallbackOwner;
+import app.camera.DialogClickHandler;
+import app.camera2.PermissionManager;
 
 import java.util.ArrayList;
 
@@ -33,11 +40,20 @@ public final class t_2 implements d4.e_2 {
         if ((Boolean) state[4] && Build.VERSION.SDK_INT >= 33) {
             missing.add("android.permission.POST_NOTIFICATIONS");
         }
-        if ((Boolean) state[6]) {
-            missing.add("android.permission.WRITE_EXTERNAL_STORAGE");
-        }
+        Activity activity = (Activity) state[2];
         if (!missing.isEmpty()) {
-            ((Activity) state[2]).requestPermissions(missing.toArray(new String[0]), 0);
+            activity.requestPermissions(missing.toArray(new String[0]), 0);
+        } else if ((Boolean) state[6]) {
+            // Storage is no run-time grant from API 30 on: a dialog leads to the system's page.
+            I0.m_2 builder = new I0.m_2(activity);
+            builder.h(2131624048);
+            builder.e(2131624047);
+            builder.f(2131623984, new DialogClickHandler(1, new CallbackOwner((i.h_2) activity)));
+            ((i.d_2) builder.c).k = false;
+            builder.c().show();
+        } else if ((Boolean) state[8]) {
+            ((PermissionManager) state[1]).d.F(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                    Uri.parse("package:" + activity.getPackageName())));
         }
     }
 

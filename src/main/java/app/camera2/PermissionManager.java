@@ -3,17 +3,22 @@ package app.camera2;
 import android.content.Context;
 import android.os.PowerManager;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.camera.capture.SynchronizedLazy;
+import app.contracts.ResultContract;
 
 /**
  * Permission state the main screen shows: b whether nothing is missing, c whether the app may run
- * in the background (battery optimisation off).
+ * in the background (battery optimisation off); d launches the background-access request.
  */
 public final class PermissionManager {
     public static final SynchronizedLazy<PermissionManager> g = new SynchronizedLazy<>(new Constructor());
     public final Context context;
     public final D0.b0_2 b = new D0.b0_2(Boolean.FALSE);
     public final D0.b0_2 c = new D0.b0_2(Boolean.FALSE);
+    public e.c_2 d;
 
     public PermissionManager(Context context) {
         this.context = context;
@@ -26,8 +31,12 @@ public final class PermissionManager {
         c.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
     }
 
-    /** The request prompt: drawing it is a renderer's. */
+    /** Remembers the request's launcher for the composing activity; coming back from it reads the state again. */
     public final void b(int changed, D0.p_2 composer) {
+        ComponentActivity activity = (ComponentActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (d == null || d.activity != activity) {
+            d = activity.registerForActivityResult(new ResultContract(2), result -> a(0, null));
+        }
     }
 
     static final class Constructor extends collections.h_2 implements d4.c_2 {

@@ -6,17 +6,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Intent;
 import android.hardware.camera2.CameraManager;
+import android.os.Looper;
 import android.os.PowerManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import app.camera.capture.ShootingOptionsSettings;
 import app.camera.capture.ThemeManager;
 import app.camera3.ShootingViewModel;
+import app.files.FileUtils;
 import app.profiles.SessionIds;
+import app.util.AppContainer;
 import app.util.PreferenceEditor;
 
 import com.valtazo.mhc.HostTestRunner;
@@ -24,6 +30,7 @@ import com.valtazo.mhc.MainActivity;
 import com.valtazo.mhc.R;
 import com.valtazo.mhc.SettingsActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -103,5 +110,38 @@ public class MainScreenTest {
         click(activity, app.getString(R.string.app_name), View.FIND_VIEWS_WITH_TEXT);
         click(activity, SessionIds.loadAll(app).get(0).getTitle(), View.FIND_VIEWS_WITH_TEXT);
         assertNull(activity.getMainViewModel().getCurrentProfile());
+    }
+
+    @Test
+    public void okAsksForBackgroundAccessAndTheMenuFollowsItsGrant() {
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = start(false);
+        click(activity, app.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, request.getAction());
+        assertEquals("package:" + app.getPackageName(), request.getDataString());
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null);
+        click(activity, app.getString(R.string.app_name), View.FIND_VIEWS_WITH_TEXT);
+        click(activity, SessionIds.loadAll(app).get(0).getTitle(), View.FIND_VIEWS_WITH_TEXT);
+        assertNotNull(activity.getMainViewModel().getCurrentProfile());
+    }
+
+    @Test
+    public void okWithStorageMissingLeadsToAllFilesAccessSettings() throws Exception {
+        // The profile's custom folder lies under a plain file, so it cannot be made.
+        AppContainer store = SessionIds.loadAll(app).get(0).getOptionStore();
+        store.editor.putString(FileUtils.getCustomLocation(app), 2131624319);
+        store.editor.putString(File.createTempFile("blocker", null).getPath(), 2131624292);
+        store.editor.save();
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        MainActivity activity = start(false);
+        click(activity, app.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, intent.getAction());
+        assertEquals("package:" + app.getPackageName(), intent.getDataString());
     }
 }
