@@ -114,6 +114,10 @@ public class MainScreenTest {
 
     @Test
     public void okAsksForBackgroundAccessAndTheMenuFollowsItsGrant() {
+        // Background shooting on, as its screen stores it once the licence level allows.
+        AppContainer store = SessionIds.loadAll(app).get(0).getOptionStore();
+        store.editor.putBoolean(R.string.key_background_shooting, true);
+        store.editor.save();
         shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
         MainActivity activity = start(false);
         click(activity, app.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
