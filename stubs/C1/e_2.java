@@ -1,7 +1,7 @@
 // Stand-in for a kind-selected function (obfuscated name): j applies it.
 package C1;
 
-public class e_2 {
+public class e_2 implements d4.c_2 {
     public final int kind;
     public final Object target;
 

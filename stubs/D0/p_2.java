@@ -22,6 +22,9 @@ public class p_2 implements app.defaults.Composer {
     public void R(int key) {
     }
 
+    public void Q(int key) {
+    }
+
     public void p(boolean unused) {
     }
 

@@ -1,10 +1,15 @@
-// Stand-in for CameraX's executors and CallbackToFutureAdapter.getFuture (obfuscated name; L() is the main-thread executor, v() the direct one, z resolves a future).
+// Stand-in for CameraX's executors and CallbackToFutureAdapter.getFuture (obfuscated name; L() is the main-thread executor, v() the direct one, z resolves a future; h packs a Compose Velocity).
 package F;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public final class f_2 {
+    /** Compose's Velocity(x, y): x in the high 32 bits. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static e_2 L() {
         return new e_2(new Handler(Looper.getMainLooper()));
     }

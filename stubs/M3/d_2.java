@@ -1,11 +1,15 @@
 // Stand-in for CameraX's virtual-camera capture result (obfuscated name): a result with the child's
-// tag bundle and its own timestamp, or the wrapped result's when that is -1.
+// tag bundle and its own timestamp, or the wrapped result's when that is -1; L, M and N are a velocity tracker's (merged gesture code).
 package M3;
 
 public final class d_2 implements C.s_2 {
     public final C.s_2 result;
     public final Object tagBundle;
     public final long timestamp;
+    /** As the merged gesture code reads this name, Compose's VelocityTracker: L its last time, M and N its x and y trackers. */
+    public long L;
+    public j1.b_2 M;
+    public j1.b_2 N;
 
     public d_2(C.s_2 result, Object tagBundle, long timestamp) {
         this.result = result;

@@ -1,11 +1,18 @@
-// Stand-in for merged kotlin-stdlib helpers (obfuscated name): hands on to kotlin-stdlib.
+// Stand-in for merged kotlin-stdlib helpers (obfuscated name): hands on to kotlin-stdlib; a makes a kotlinx channel, p is
+// Compose's velocity tracking (nothing is tracked here), Z and a0 the app's storage folders (app.files.FileUtils).
 package R2;
 
+import android.content.Context;
+
+import java.util.List;
 import java.util.Map;
 
+import kotlin.ExceptionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class v_2 {
     /** toMap() */
@@ -13,4 +20,22 @@ public final class v_2 {
 
     /** Continuation.intercepted() */
     public static Continuation O(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
+
+    /** addSuppressed(exception) */
+    public static void q(Throwable error, Throwable suppressed) { ExceptionsKt.addSuppressed(error, suppressed); }
+
+    /** Channel(capacity) with its defaults. */
+    public static q4.u_2 a(int capacity, int onBufferOverflow, int mask) {
+        return new q4.u_2(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
+    }
+
+    /** Compose's addPointerInputChange(tracker, change): nothing is tracked here. */
+    public static void p(M3.d_2 tracker, i1.r_2 change) {
+    }
+
+    /** The default storage folder. */
+    public static String Z(Context context) { return app.files.FileUtils.getPrimaryStorage(context); }
+
+    /** The app's own folders on every storage volume. */
+    public static List<String> a0(Context context) { return app.files.FileUtils.getPrivateLocations(context); }
 }

@@ -17,6 +17,12 @@ public final class m_2 {
     /** maxOrNull() */
     public static Comparable p0(Iterable<Comparable> it) { return CollectionsKt.<Comparable>maxOrNull(it); }
 
+    /** toList() */
+    public static java.util.List w0(Iterable it) { return CollectionsKt.toList(it); }
+
+    /** toSet() */
+    public static Set z0(Iterable it) { return CollectionsKt.toSet(it); }
+
     /** union(other) */
     public static Set B0(Iterable a, Iterable b) { return CollectionsKt.union(a, b); }
 

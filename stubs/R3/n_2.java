@@ -7,5 +7,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     /** arrayListOf(vararg elements) */
+    /** listOfNotNull(vararg elements) */
+    public static java.util.List X(Object[] elements) { return CollectionsKt.listOfNotNull(elements); }
+
     public static ArrayList Y(Object[] elements) { return CollectionsKt.arrayListOf(elements); }
 }

@@ -14,6 +14,9 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** copy$default: mask 1 keeps x and sets y, mask 2 sets x and keeps y. */
+    public static long a(long o, float value, int mask) { return mask == 1 ? pack(e(o), value) : pack(value, f(o)); }
+
     public static long i(long a, long b) { return pack(e(a) + e(b), f(a) + f(b)); }
 
     public static long h(long a, long b) { return pack(e(a) - e(b), f(a) - f(b)); }

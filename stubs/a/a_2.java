@@ -1,5 +1,5 @@
 // Stand-in for a merged helper class (obfuscated name): D tells whether the folder of a path exists or can be made,
-// M is Compose's stringResource, a packs a DpOffset.
+// M is Compose's stringResource, a packs a DpOffset, r deletes a folder with its contents, O throws IllegalArgumentException.
 package a;
 
 import java.io.File;
@@ -8,6 +8,16 @@ public final class a_2 {
     public static boolean D(String path) {
         File folder = new File(path).getParentFile();
         return folder != null && (folder.isDirectory() || folder.mkdirs());
+    }
+
+    /** deleteRecursively() of the folder: true when it is gone. */
+    public static boolean r(String path) {
+        return kotlin.io.FilesKt.deleteRecursively(new File(path));
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void O(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static String M(int id, D0.p_2 composer) {

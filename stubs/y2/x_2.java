@@ -1,5 +1,7 @@
-// Stand-in for navigation's NavController (obfuscated name; c the graph's destinations): navigate puts the route's entry on the back stack and composes its content in place of the last one's; nothing is drawn.
+// Stand-in for navigation's NavController (obfuscated name; c the graph's destinations, g its back stack): navigate puts the route's entry on the back stack and composes its content in place of the last one's; nothing is drawn.
 package y2;
+
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,6 +9,7 @@ import java.util.List;
 public class x_2 {
     public List<s_2> c;
     public final ArrayList<h_2> backStack = new ArrayList<>();
+    public final ArrayList<h_2> g = backStack;
     private D0.p_2 composer;
 
     public void setGraph(List<s_2> destinations, D0.p_2 composer) {
@@ -19,15 +22,30 @@ public class x_2 {
         if (c == null) {
             throw new IllegalArgumentException("Cannot navigate to " + route + ". Navigation graph has not been set for NavController " + this + ".");
         }
-        for (s_2 destination : c) {
-            if (route.equals(destination.R)) {
-                h_2 entry = new h_2(destination);
-                backStack.add(entry);
-                recompose();
-                return;
+        q_2 match = i(g).l(route, true, null);
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
+        }
+        k(match.L, null, null);
+    }
+
+    /** The graph on top of the back stack: here the one graph of the host. */
+    public u_2 i(List<h_2> backStack) {
+        return new u_2(c);
+    }
+
+    /** Navigates to the destination: the options' popUpTo entries leave the back stack first. */
+    public void k(s_2 destination, Bundle args, A_2 options) {
+        if (options != null && options.popUpToRoute != null) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                boolean target = options.popUpToRoute.equals(backStack.get(i).destination.R);
+                if (target && !options.popUpToInclusive) break;
+                backStack.remove(i);
+                if (target) break;
             }
         }
-        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
+        backStack.add(new h_2(destination));
+        recompose();
     }
 
     public h_2 getCurrentBackStackEntry() {

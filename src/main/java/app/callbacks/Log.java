@@ -3,9 +3,11 @@ package app.callbacks;
 import android.content.Context;
 
 import app.camera.capture.CaptureSettingsSource;
+import app.camera.capture.ShootingOptionsSettings;
 
 /**
- * The app's debug log, the file names of the storage screen, and the app's one request queue.
+ * The app's debug log, the file names of the storage screen, the folders of a profile, and the app's
+ * one request queue.
  */
 public final class Log {
     private static e3.RequestQueue queue;
@@ -20,6 +22,21 @@ public final class Log {
 
     public static void debug(String message) {
         android.util.Log.d("mhc", message);
+    }
+
+    /** A profile whose storage is not set up has no folders to clear. */
+    public static boolean isExcluded(ShootingOptionsSettings s) {
+        return !s.isConfigured();
+    }
+
+    /** The folder the profile records into: its location and sub-folder. */
+    public static String getPrimaryFolder(ShootingOptionsSettings s) {
+        return FileNames.directoryPath(s);
+    }
+
+    /** The profile's second folder: the custom folder with its sub-folder. */
+    public static String getSecondaryFolder(ShootingOptionsSettings s) {
+        return FileNames.joinPaths(s.getLastSavedName(), s.getFilePrefix());
     }
 
     public static String formatPhotoName(CaptureSettingsSource s, String prefix, String time, int mask) {

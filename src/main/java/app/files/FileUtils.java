@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.os.Environment;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Storage locations a profile can save to, and numbers kept as string resources.
@@ -29,6 +31,15 @@ public final class FileUtils {
     /** The default location: the app's own folder, which needs no permission. */
     public static String getPrimaryStorage(Context context) {
         return getPrivateLocation(context);
+    }
+
+    /** The app's own folders on every storage volume. */
+    public static List<String> getPrivateLocations(Context context) {
+        ArrayList<String> folders = new ArrayList<>();
+        for (File dir : context.getExternalFilesDirs(Environment.DIRECTORY_MOVIES)) {
+            if (dir != null) folders.add(dir.getPath());
+        }
+        return folders;
     }
 
     /** The default custom folder. */

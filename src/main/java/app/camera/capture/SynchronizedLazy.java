@@ -5,7 +5,7 @@ import d4.c_2;
 import collections.h_2;
 import collections.j_2;
 
-public final class SynchronizedLazy<T> {
+public final class SynchronizedLazy<T> implements HolderFactory {
     public volatile Object value;
     public h_2 initializer;
 

@@ -190,7 +190,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                         throw new IllegalArgumentException(("Cannot navigate to m. Navigation graph has not been set for NavController " + navController + ".").toString());
                     }
                     y2.u_2 graph = navController.i(navController.g);
-                    y2.q_2 match = graph.l(true, graph);
+                    y2.q_2 match = graph.l("m", true, graph);
                     if (match == null) {
                         throw new IllegalArgumentException("Navigation destination that matches route m cannot be found in the navigation graph " + navController.c);
                     }

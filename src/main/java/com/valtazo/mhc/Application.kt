@@ -172,4 +172,9 @@ class Application : android.app.Application() {
         // This is enabled last, after preferences and options are in place.
         mCamLauncher.enable()
     }
+
+    companion object {
+        /** The value of a number that is not set. */
+        const val UNSET_VALUE = -1
+    }
 }

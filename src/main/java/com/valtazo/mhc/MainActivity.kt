@@ -14,6 +14,8 @@ import app.contracts.ResultContract
 import app.dialogs.LegalsDialog
 import android.app.ActivityManager
 import android.os.Bundle
+import android.view.KeyEvent
+import app.ui.lambdas.MultiActionLambda
 import android.view.Window
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
@@ -108,6 +110,10 @@ class MainActivity : Activity2() {
             themeManager.applyWindowStyle(window)
 
     }
+
+    /** A key bound to a profile starts recording with it (MultiActionLambda kind 9); other keys go on as usual. */
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean =
+        MultiActionLambda(9, getMainViewModel(), this).j(g1.b_2(event)) as Boolean || super.dispatchKeyEvent(event)
 
     override fun onPause(){
         super.onPause()

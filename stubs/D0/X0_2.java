@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (obfuscated name).
+package D0;
+
+public interface X0_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a BroadcastFrameClock frame awaiter (obfuscated name).
+package D0;
+
+public final class f_2 {
+}

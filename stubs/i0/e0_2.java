@@ -1,0 +1,5 @@
+// Stand-in for Compose's Transition.TransitionAnimationState (obfuscated name).
+package i0;
+
+public class e0_2 {
+}

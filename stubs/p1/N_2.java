@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's kind-selected functions (obfuscated name): what each kind does is a Compose internal, so nothing runs.
+package p1;
+
+public final class N_2 extends e4.k_2 implements d4.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public N_2(int kind, Object target, Object extra) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object j(Object input) {
+        return Q3.p_2.a;
+    }
+}

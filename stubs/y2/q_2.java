@@ -1,0 +1,14 @@
+// Stand-in for navigation's DeepLinkMatch (obfuscated name): L the destination, M its arguments.
+package y2;
+
+import android.os.Bundle;
+
+public final class q_2 {
+    public final s_2 L;
+    public final Bundle M;
+
+    public q_2(s_2 destination, Bundle args) {
+        this.L = destination;
+        this.M = args;
+    }
+}
