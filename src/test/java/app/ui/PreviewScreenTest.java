@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
@@ -23,7 +21,6 @@ import app.util.PreferenceEditor;
 import com.valtazo.mhc.HostTestRunner;
 import com.valtazo.mhc.MainActivity;
 import com.valtazo.mhc.SettingsActivity;
-import com.valtazo.mhc.services.CameraXService;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -117,8 +114,6 @@ public class PreviewScreenTest {
 
     @Test
     public void aKeyBoundToAProfileStartsRecordingWithItAndAnUnboundKeyDoesNothing() {
-        CameraXService service = Robolectric.buildService(CameraXService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CameraXService.class), service.onBind(null));
         PreferenceEditor editor = ((ThemeManager) ThemeManager.FACTORY.resolve(app)).settings.preferenceEditor;
         editor.putBoolean(2131624203, true);
         editor.putString("1", 2131624470);
@@ -129,6 +124,6 @@ public class PreviewScreenTest {
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         ShadowLooper.idleMainLooper();
         assertEquals(1, activity.getMainViewModel().getCurrentProfile().facing);
-        assertTrue(service.isRecording());
+        assertTrue(activity.getMainViewModel().getServiceConnection().a());
     }
 }

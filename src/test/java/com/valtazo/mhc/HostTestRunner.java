@@ -27,7 +27,7 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Robolectric with the device facilities the app needs in place before its Application starts:
  * the Android key store stand-in is registered first. Each test is a fresh start of the app's
  * process: the app's process-wide holders (SynchronizedLazy) are emptied, since Robolectric keeps
- * static state from one test to the next. As the system does, binding to the app's recording
+ * static state from one test to the next, and the timers it started end with the test. As the system does, binding to the app's recording
  * service connects it.
  */
 public class HostTestRunner extends RobolectricTestRunner {
@@ -60,6 +60,31 @@ public class HostTestRunner extends RobolectricTestRunner {
             initializer.set(lazy, INITIALIZERS.get(lazy));
         }
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    /** The app's process ends with the test: its timers run no more, as Timer.cancel leaves them. */
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!thread.getClass().getName().equals("java.util.TimerThread")) continue;
+            try {
+                Field queue = thread.getClass().getDeclaredField("queue");
+                Field open = thread.getClass().getDeclaredField("newTasksMayBeScheduled");
+                queue.setAccessible(true);
+                open.setAccessible(true);
+                Object tasks = queue.get(thread);
+                Method clear = tasks.getClass().getDeclaredMethod("clear");
+                clear.setAccessible(true);
+                synchronized (tasks) {
+                    open.set(thread, false);
+                    clear.invoke(tasks);
+                    tasks.notify();
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        super.afterTest(method, bootstrappedMethod);
     }
 
     @Override
