@@ -141,6 +141,9 @@ public class MainScreenTest {
         shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
         shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         MainActivity activity = start(false);
+        ArrayList<View> message = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(message, app.getString(R.string.msg_permission_storage), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, message.size());
         click(activity, app.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
