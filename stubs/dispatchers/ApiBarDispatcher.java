@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's WindowInsetsControllerCompat for API 26 to 29 (obfuscated library name).
+// Stand-in for AndroidX core's WindowInsetsControllerCompat for API 30 to 34 (obfuscated library name).
 package dispatchers;
 
 import android.view.Window;

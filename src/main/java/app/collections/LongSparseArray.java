@@ -40,7 +40,7 @@ public final class LongSparseArray {
             if (first == l) {
                 return 0;
             }
-            if (first > l) {
+            if (first < l) {
                 return -2;
             }
         }

@@ -87,8 +87,8 @@ class SystemBarsHelper(private val context: Context) {
         // stay in descending order.
         val controller: Dispatcher = when {
             SDK_INT >= VERSION_CODES.VANILLA_ICE_CREAM -> Api35BarDispatcher(window, barState, 1)
-            SDK_INT >= VERSION_CODES.R -> LegacyBarDispatcher(window, barState, 1)
-            SDK_INT >= VERSION_CODES.O -> ApiBarDispatcher(window, barState, 0)
+            SDK_INT >= VERSION_CODES.R -> ApiBarDispatcher(window, barState, 1)
+            SDK_INT >= VERSION_CODES.O -> LegacyBarDispatcher(window, barState, 0)
             else -> LegacyBarDispatcher(window, barState, 0)
         }
         // BOTH passes this check and the next one, so both bar colors are set.
