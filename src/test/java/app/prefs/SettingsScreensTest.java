@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.WindowInsets;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
@@ -50,15 +49,7 @@ public class SettingsScreensTest {
 
     /** Clicks the row with this title on the shown screen. */
     private void click(String title) {
-        ListView list = (ListView) activity.fragmentManager.current().listView;
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (title.equals(String.valueOf(((Preference) list.getAdapter().getItem(i)).S))) {
-                list.performItemClick(null, i, i);
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + title);
+        HostTestRunner.clickRow(activity, title);
     }
 
     private Preference row(int keyRes) {

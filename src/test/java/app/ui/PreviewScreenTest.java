@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.ListView;
-
-import androidx.preference.Preference;
 
 import app.callbacks.Log;
 import app.camera.capture.ShootingOptionsSettings;
@@ -39,12 +36,7 @@ public class PreviewScreenTest {
     /** Turns the start-on-preview switch on in the settings screen, then starts the main screen. */
     private MainActivity startOnPreview() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        ListView list = (ListView) settings.fragmentManager.current().listView;
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if ("Start on the preview".equals(String.valueOf(((Preference) list.getAdapter().getItem(i)).S))) {
-                list.performItemClick(null, i, i);
-            }
-        }
+        HostTestRunner.clickRow(settings, "Start on the preview");
         PreferenceEditor editor = ((ThemeManager) ThemeManager.FACTORY.resolve(app)).settings.preferenceEditor;
         editor.putBoolean(2131624203, true);
         editor.apply();

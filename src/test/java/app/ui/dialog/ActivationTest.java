@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.widget.EditText;
-import android.widget.ListView;
-
-import androidx.preference.Preference;
-
 
 import com.valtazo.lib.license.LicenseServer;
 import com.valtazo.mhc.HostTestRunner;
@@ -24,18 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(HostTestRunner.class)
 public class ActivationTest {
-    private static void click(SettingsActivity activity, String title) {
-        ListView list = (ListView) activity.fragmentManager.current().listView;
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (title.equals(String.valueOf(((Preference) list.getAdapter().getItem(i)).S))) {
-                list.performItemClick(null, i, i);
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + title);
-    }
-
     /** The visible title of the activation dialog once its answer is in (or after 10 s). */
     private static CharSequence answeredTitle(i.g_2 dialog) throws InterruptedException {
         String failed = dialog.getContext().getString(2131624003);
@@ -49,8 +33,8 @@ public class ActivationTest {
     @Test
     public void emailActivationSendsOnlyAGoodAddressAndShowsTheServersRefusal() throws Exception {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        click(settings, "Licence");
-        click(settings, "Enter licence");
+        HostTestRunner.clickRow(settings, "Licence");
+        HostTestRunner.clickRow(settings, "Enter licence");
         AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) form.findViewById(R.id.license_user_name)).setText("Ann");
         ((EditText) form.findViewById(R.id.license_email)).setText("ann@example.com");

@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.ListView;
+
+import androidx.preference.Preference;
 
 import com.valtazo.mhc.services.CameraXService;
 
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Robolectric with the device facilities the app needs in place before its Application starts:
@@ -40,6 +44,19 @@ public class HostTestRunner extends RobolectricTestRunner {
         "app.constants.SecurityMonitor#checkerHolder",
     };
     private static final Map<Object, Object> INITIALIZERS = new HashMap<>();
+
+    /** Clicks the row with this title on the settings screen that is shown. */
+    public static void clickRow(SettingsActivity activity, String title) {
+        ListView list = (ListView) activity.fragmentManager.current().listView;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (title.equals(String.valueOf(((Preference) list.getAdapter().getItem(i)).S))) {
+                list.performItemClick(null, i, i);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
 
     public HostTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);

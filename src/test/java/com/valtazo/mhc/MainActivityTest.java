@@ -19,9 +19,6 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.view.View;
 import android.view.WindowInsetsController;
-import android.widget.ListView;
-
-import androidx.preference.Preference;
 
 import app.camera.capture.CaptureSettings;
 import app.camera.capture.ShootingOptionsSettings;
@@ -79,13 +76,7 @@ public class MainActivityTest {
     private static void settingsRows(String... titles) {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         for (String title : titles) {
-            ListView list = (ListView) settings.fragmentManager.current().listView;
-            int i = 0;
-            while (!title.equals(String.valueOf(((Preference) list.getAdapter().getItem(i)).S))) {
-                i++;
-            }
-            list.performItemClick(null, i, i);
-            idle();
+            HostTestRunner.clickRow(settings, title);
         }
     }
 
