@@ -6,7 +6,7 @@ import androidx.preference.Preference;
 
 import com.valtazo.mhc.preferences.AppProtectionFragment;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -29,14 +29,14 @@ public final class AppProtectionChangeListener implements PrefChangeListener {
         switch (index) {
             case 0: {
                 final AppProtectionFragment fragment = this.fragment;
-                Checks.checkNotNullParameter(fragment, "this$0");
-                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 return fragment.isPasswordValid(StringUtils.trim(serializable.toString()).toString(), fragment.getAppModel().preferences.getString(2131624182, 2131624181));
             }
             default: {
                 final AppProtectionFragment fragment = this.fragment;
-                Checks.checkNotNullParameter(fragment, "this$0");
-                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 return fragment.isPasswordValid(StringUtils.trim(serializable.toString()).toString(), fragment.getAppModel().preferences.getString(2131624195, 2131624194));
             }
         }

@@ -16,7 +16,7 @@ import app.camera.capture.ShootingOptionsSettings;
 import app.camera.capture.ThemeManager;
 import app.constants.EncryptedPreferences;
 import app.constants.EncryptedPrefsManager;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 
 /**
@@ -35,12 +35,12 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat im
      * unregisters from the store kept in sharedPrefs.
      */
     public final void bindProfile(final ShootingOptionsSettings shootingOptionsSettings) {
-        Checks.checkNotNullParameter("start, profile=" + shootingOptionsSettings, "message");
+        Intrinsics.checkNotNullParameter("start, profile=" + shootingOptionsSettings, "message");
         final EncryptedPreferences sharedPreferences = ((EncryptedPrefsManager) EncryptedPrefsManager.FACTORY.resolve(this.requireContext())).getPreferences(shootingOptionsSettings);
         this.preferenceManager.sharedPreferences = sharedPreferences;
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
         this.sharedPrefs = sharedPreferences;
-        Checks.checkNotNullParameter("end, profile=" + shootingOptionsSettings, "message");
+        Intrinsics.checkNotNullParameter("end, profile=" + shootingOptionsSettings, "message");
     }
 
     @Override
@@ -54,7 +54,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat im
             return;
         }
         // Destroying before bindProfile has run throws, because sharedPrefs was never set.
-        Checks.throwUninitializedPropertyAccessException("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 
@@ -65,7 +65,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat im
 
     @Override
     public void onSharedPreferenceChanged(final SharedPreferences sharedPreferences, final String s) {
-        Checks.checkNotNullParameter("sharedPreferences=" + sharedPreferences + ", key=" + s, "message");
+        Intrinsics.checkNotNullParameter("sharedPreferences=" + sharedPreferences + ", key=" + s, "message");
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat im
      * preference is absent.
      */
     public final void setUrlClick(final String s, final int n) {
-        Checks.checkNotNullParameter(s, "url");
+        Intrinsics.checkNotNullParameter(s, "url");
         final Preference preferenceOrNull = AppUtils.findPreference(this, n);
         if (preferenceOrNull != null) {
             preferenceOrNull.Q = new MultiCallback(6, preferenceOrNull, s);

@@ -15,7 +15,7 @@ import app.util.AppUtils;
 import com.valtazo.mhc.preferences.FileProtectionFragment;
 import com.valtazo.mhc.preferences.StorageLocationListPreference;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shared.AlertBuilder;
 
@@ -58,21 +58,21 @@ public final class FileProtectionChangeListener implements PrefChangeListener {
         final ActivationManager profile = this.profile;
         switch (this.index) {
             case 7: {
-                Checks.checkNotNullParameter(profile, "$this_apply");
-                Checks.checkNotNullParameter(fragment, "this$0");
-                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(profile, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 // && means validateNamesAndCreate runs only after the level check passes. Here the
                 // photo prefix goes with the new value as the second name part.
                 return profile.requireLevel(fragment.requireContext(), 15) && fragment.validateNamesAndCreate(true, fragment.getSettings().getPhotoPrefix(), Log.formatPhotoName(fragment.getSettings(), serializable.toString(), null, 2), 2131624051);
             }
             case 6: {
-                Checks.checkNotNullParameter(profile, "$this_apply");
-                Checks.checkNotNullParameter(fragment, "this$0");
-                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(profile, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 if (profile.requireLevel(fragment.requireContext(), 15)) {
                     // An empty value is not rejected here. It reaches validateNamesAndCreate as
                     // false.
-                    final boolean notEmpty = !Checks.areEqual(serializable.toString(), "");
+                    final boolean notEmpty = !Intrinsics.areEqual(serializable.toString(), "");
                     final String string = serializable.toString();
                     final DefaultCaptureSettings settings = fragment.getSettings();
                     // Throws NullPointerException early if no settings are available.
@@ -84,25 +84,25 @@ public final class FileProtectionChangeListener implements PrefChangeListener {
                 return false;
             }
             case 5: {
-                Checks.checkNotNullParameter(profile, "$this_apply");
-                Checks.checkNotNullParameter(fragment, "this$0");
-                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(profile, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 // File prefix, with the new value as the third argument to formatFileName.
                 return profile.requireLevel(fragment.requireContext(), 15) && fragment.validateNamesAndCreate(true, fragment.getSettings().getFilePrefix(), Log.formatFileName(fragment.getSettings(), null, serializable.toString(), 1), 2131624052);
             }
             case 4: {
-                Checks.checkNotNullParameter(profile, "$this_apply");
-                Checks.checkNotNullParameter(fragment, "this$0");
-                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(profile, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 // File prefix, with the new value as the second argument to formatFileName.
                 return profile.requireLevel(fragment.requireContext(), 15) && fragment.validateNamesAndCreate(true, fragment.getSettings().getFilePrefix(), Log.formatFileName(fragment.getSettings(), serializable.toString(), null, 2), 2131624051);
             }
             case 3: {
-                Checks.checkNotNullParameter(profile, "$this_apply");
-                Checks.checkNotNullParameter(fragment, "this$0");
-                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(profile, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 if (profile.requireLevel(fragment.requireContext(), 15)) {
-                    final boolean notEmpty = !Checks.areEqual(serializable.toString(), "");
+                    final boolean notEmpty = !Intrinsics.areEqual(serializable.toString(), "");
                     final String string = serializable.toString();
                     final DefaultCaptureSettings settings = fragment.getSettings();
                     settings.getClass();
@@ -113,26 +113,26 @@ public final class FileProtectionChangeListener implements PrefChangeListener {
                 return false;
             }
             case 2: {
-                Checks.checkNotNullParameter(profile, "$this_apply");
-                Checks.checkNotNullParameter(fragment, "this$0");
-                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(profile, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 // Only the level gate applies. The value itself is not checked.
                 return profile.requireLevel(fragment.requireContext(), 13);
             }
             case 1: {
-                Checks.checkNotNullParameter(profile, "$this_apply");
-                Checks.checkNotNullParameter(fragment, "this$0");
-                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(profile, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 if (profile.requireLevel(fragment.requireContext(), 12)) {
                     boolean valid;
                     // An empty name is invalid. For example, "clip_01.v2" passes, while "my clip"
                     // fails on the space.
-                    if (!Checks.areEqual(serializable.toString(), "")) {
+                    if (!Intrinsics.areEqual(serializable.toString(), "")) {
                         final String name = serializable.toString();
-                        Checks.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(name, "name");
                         // only letters, digits, '.', '_' and '-' are allowed in the name
                         final Pattern pattern = Pattern.compile("[^A-Za-z0-9._-]");
-                        Checks.checkNotNullExpressionValue(pattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         valid = !pattern.matcher(name).find();
                     }
                     else {
@@ -155,14 +155,14 @@ public final class FileProtectionChangeListener implements PrefChangeListener {
                 return false;
             }
             case 0: {
-                Checks.checkNotNullParameter(fragment, "this$0");
-                Checks.checkNotNullParameter(profile, "$this_apply");
-                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(profile, "$this_apply");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 final ArrayList labels = StorageLocationListPreference.labels;
                 boolean accepted = true;
                 // Choosing the private location is always accepted. If mirroring is on, it first
                 // calls disableMirror, unchecks the switch and shows a non-cancelable alert.
-                if (Checks.areEqual(serializable, FileUtils.getPrivateLocation(fragment.requireContext()))) {
+                if (Intrinsics.areEqual(serializable, FileUtils.getPrivateLocation(fragment.requireContext()))) {
                     if (fragment.getSettings().isMirrorEnabled()) {
                         fragment.getSettings().disableMirror();
                         final TwoStatePreference switchPreference = AppUtils.findSwitchPreference(fragment, 2131624306);
@@ -180,16 +180,16 @@ public final class FileProtectionChangeListener implements PrefChangeListener {
                 }
                 else {
                     // The public location and any other location each require their own level.
-                    accepted = Checks.areEqual(serializable, FileUtils.getPublicLocation(fragment.requireContext()))
+                    accepted = Intrinsics.areEqual(serializable, FileUtils.getPublicLocation(fragment.requireContext()))
                             ? profile.requireLevel(fragment.requireContext(), 11)
                             : profile.requireLevel(fragment.requireContext(), 10);
                 }
                 return accepted;
             }
             default: {
-                Checks.checkNotNullParameter(profile, "$this_apply");
-                Checks.checkNotNullParameter(fragment, "this$0");
-                Checks.checkNotNullParameter(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(profile, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 // Photo prefix, with the new value as the third argument to formatPhotoName.
                 return profile.requireLevel(fragment.requireContext(), 15) && fragment.validateNamesAndCreate(true, fragment.getSettings().getPhotoPrefix(), Log.formatPhotoName(fragment.getSettings(), null, serializable.toString(), 1), 2131624052);
             }

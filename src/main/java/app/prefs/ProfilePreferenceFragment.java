@@ -9,7 +9,7 @@ import androidx.preference.PreferenceScreen;
 import app.camera.capture.DefaultCaptureSettings;
 import app.camera.capture.ShootingOptionsSettings;
 import app.camera.capture.ThemeManager;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen bound to one shooting profile, chosen by the profile_id argument.
@@ -24,10 +24,10 @@ public abstract class ProfilePreferenceFragment extends BasePreferenceFragment {
      * stored under profile_id in the bundle from d(). Groups are only descended into.
      */
     public final void bindProfileIds(final PreferenceGroup preferenceGroup) {
-        Checks.checkNotNullParameter("start, preference=" + preferenceGroup.S, "message");
+        Intrinsics.checkNotNullParameter("start, preference=" + preferenceGroup.S, "message");
         for (int size = preferenceGroup.B0.size(), i = 0; i < size; ++i) {
             final Preference preference = preferenceGroup.getPreference(i);
-            Checks.checkNotNullExpressionValue(preference, "getPreference(...)");
+            Intrinsics.checkNotNullExpressionValue(preference, "getPreference(...)");
             if (preference instanceof PreferenceGroup) {
                 this.bindProfileIds((PreferenceGroup)preference);
             }
@@ -37,10 +37,10 @@ public abstract class ProfilePreferenceFragment extends BasePreferenceFragment {
                 if (profileHelper != null) {
                     preference.d().putInt("profile_id", profileHelper.facing);
                 }
-                Checks.checkNotNullParameter("setParam, title=" + preference.S, "message");
+                Intrinsics.checkNotNullParameter("setParam, title=" + preference.S, "message");
             }
         }
-        Checks.checkNotNullParameter("end, preference=" + preferenceGroup.S, "message");
+        Intrinsics.checkNotNullParameter("end, preference=" + preferenceGroup.S, "message");
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class ProfilePreferenceFragment extends BasePreferenceFragment {
 
     @Override
     public void onCreatePreferences(final String s, final Bundle bundle) {
-        Checks.checkNotNullParameter("start, rootKey=" + s + ", requireArguments=" + requireArguments(), "message");
+        Intrinsics.checkNotNullParameter("start, rootKey=" + s + ", requireArguments=" + requireArguments(), "message");
         ShootingOptionsSettings profile;
         // Empty arguments mean no profile. A profile_id of -1 creates a new profile and saves it
         // before binding. Any other id loads that profile.
@@ -88,8 +88,8 @@ public abstract class ProfilePreferenceFragment extends BasePreferenceFragment {
         this.setPreferencesFromResource(s, this.getPreferencesResId());
         final PreferenceScreen screen = (PreferenceScreen) this.findPreference(this.requireContext().getResources().getString(2131624486));
         // The screen with that key must exist, or this fails before ids are bound.
-        Checks.checkNotNull(screen);
+        Intrinsics.checkNotNull(screen);
         this.bindProfileIds(screen);
-        Checks.checkNotNullParameter("end, rootKey=" + s + ", requireArguments=" + requireArguments(), "message");
+        Intrinsics.checkNotNullParameter("end, rootKey=" + s + ", requireArguments=" + requireArguments(), "message");
     }
 }
