@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.text.CharChecks;
+import kotlin.text.CharsKt;
 
 /**
  * Mutable int holder. toString shows the element and its hash code in hex.
@@ -10,7 +10,7 @@ public final class IntRef {
 
     @Override
     public final String toString() {
-        CharChecks.checkRadix(16);
+        CharsKt.checkRadix(16);
         return "IntRef(element = " + this.element + ")@" + Integer.toString(hashCode(), 16);
     }
 }
