@@ -7,10 +7,9 @@ import androidx.preference.Preference;
 import com.valtazo.mhc.preferences.AppProtectionFragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.Serializable;
-
-import app.strings.StringUtils;
 
 /**
  * index 0 checks the new value against one stored password and any other index against a second.
@@ -31,13 +30,13 @@ public final class AppProtectionChangeListener implements PrefChangeListener {
                 final AppProtectionFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
-                return fragment.isPasswordValid(StringUtils.trim(serializable.toString()).toString(), fragment.getAppModel().preferences.getString(2131624182, 2131624181));
+                return fragment.isPasswordValid(StringsKt.trim(serializable.toString()).toString(), fragment.getAppModel().preferences.getString(2131624182, 2131624181));
             }
             default: {
                 final AppProtectionFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
-                return fragment.isPasswordValid(StringUtils.trim(serializable.toString()).toString(), fragment.getAppModel().preferences.getString(2131624195, 2131624194));
+                return fragment.isPasswordValid(StringsKt.trim(serializable.toString()).toString(), fragment.getAppModel().preferences.getString(2131624195, 2131624194));
             }
         }
     }
