@@ -133,7 +133,7 @@ abstract class AppUtils : C_2, j2.g_2 {
                 val uninitialized = Q3.o_2.a
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw M2.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val unsafeLazy = Q3.q_2()
                     unsafeLazy.L = initializer as e4.k_2
