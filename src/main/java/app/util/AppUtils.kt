@@ -101,7 +101,7 @@ abstract class AppUtils : C_2, j2.g_2 {
             try {
                 // Only the first two parts are read. Fewer than two parts, or a part that is not
                 // an integer, throws and falls into the catch.
-                val parts: List<*> = n4.h_2.l0(s, arrayOf("x"))
+                val parts: List<*> = s.split("x")
                 return Size(Integer.parseInt(parts[0] as String), Integer.parseInt(parts[1] as String))
             } catch (e: Exception) {
                 val sizes = ResolutionSelectors.resolutionByName
@@ -801,7 +801,7 @@ abstract class AppUtils : C_2, j2.g_2 {
         fun cameraIds(context: Context): Array<String> {
             val cameraManager = context.getSystemService("camera") as CameraManager
             val cameraIdList = cameraManager.cameraIdList
-            val message = "cameraIdList=" + R3.l_2.W(cameraIdList)
+            val message = "cameraIdList=" + cameraIdList.joinToString()
             return cameraIdList
         }
 

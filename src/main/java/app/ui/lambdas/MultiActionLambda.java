@@ -32,6 +32,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
 /** Single-argument lambdas merged into one class; {@code caseIndex} selects which body runs. */
 public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
     /**
@@ -181,7 +184,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                 ThemeManager manager = previewViewModel.repository;
                 // The key is first compared with the settings entry, then with the clear-storage
                 // entry. Any other key marks the model as changed and becomes the title.
-                if (n4.h_2.a0(key, manager.preferences.getString(R.string.key_settings, R.string.txt_settings))) {
+                if (StringsKt.equals(key, manager.preferences.getString(R.string.key_settings, R.string.txt_settings), false)) {
                     y2.x_2 navController = mainActivity.getNavController();
                     y2.A_2 navOptions = g4.a_2.U(PopUpToBuilder.INSTANCE);
                     // Navigating before a graph is set throws IllegalArgumentException, and so
@@ -211,7 +214,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                     intent.setAction(null);
                     args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
                     navController.k(destination, args, navOptions);
-                } else if (n4.h_2.a0(key, manager.preferences.getString(R.string.key_clear_storage_locations, R.string.txt_clear_storage_locations))) {
+                } else if (StringsKt.equals(key, manager.preferences.getString(R.string.key_clear_storage_locations, R.string.txt_clear_storage_locations), false)) {
                     HolderFactory factory = SettingsHolder.FACTORY;
                     Context applicationContext = previewViewModel.application.getApplicationContext();
                     ThemeManager settings = ((SettingsHolder) factory.resolve(applicationContext)).settings;
@@ -434,10 +437,10 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                 // The sample buffers, counters and L are cleared only after both velocities are
                 // computed, so the next gesture starts with no samples.
                 j1.a_2[] xSamples = xTracker.b;
-                R3.l_2.e0(xSamples, null, 0, xSamples.length);
+                ArraysKt.fill(xSamples, null, 0, xSamples.length);
                 xTracker.c = 0;
                 j1.a_2[] ySamples = yTracker.b;
-                R3.l_2.e0(ySamples, null, 0, ySamples.length);
+                ArraysKt.fill(ySamples, null, 0, ySamples.length);
                 yTracker.c = 0;
                 tracker.L = 0L;
                 q4.u_2 channel = node.e0;
