@@ -42,6 +42,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves several callback interfaces. `kind` picks the branch inside each method, and
  * `target` is cast to whatever that branch expects, so a kind paired with the wrong target type
@@ -157,7 +159,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                     if ((R.i_2) qualityByName.get(context.getResources().getString(2131624450)) == null) {
                         Collection values = qualityByName.values();
                         e4.j_2.e(values, "<get-values>(...)");
-                        Object first = R3.m_2.f0((Iterable) values);
+                        Object first = CollectionsKt.first(values);
                         e4.j_2.e(first, "first(...)");
                         R.i_2 quality = (R.i_2) first;
                     }
@@ -427,10 +429,10 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
         synchronized(O0.o_2.b) {
             List l = (List) O0.o_2.g;
             e4.j_2.f(l, "<this>");
-            // The size hint from R3.o_2.a0 only presizes the copy. If the callback is absent, the
+            // The size hint from collectionSizeOrDefault only presizes the copy. If the callback is absent, the
             // contents stay equal but the list is still replaced. Later duplicates of the callback
             // are kept.
-            ArrayList destination = new ArrayList<Object>(R3.o_2.a0((Iterable) l, 10));
+            ArrayList destination = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(l, 10));
             // Drop only the first occurrence of the callback.
             boolean found = false;
             for (Object next : l) {

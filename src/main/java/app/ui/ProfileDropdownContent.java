@@ -12,6 +12,7 @@ import app.profiles.SessionIds;
 import app.constants.ResolutionSelectors;
 import app.util.AppUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -70,7 +71,7 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
             OptionEntryFactory entryFactory = new OptionEntryFactory(selectedIndex, 1, shootingViewModel);
             // The list starts with the entry for index -1, followed by one entry per loaded index.
             // With 3 loaded entries it holds 4 items, in the order -1, 0, 1, 2.
-            ArrayList list = R3.n_2.Y(new Q3.h_2[]{(Q3.h_2) entryFactory.invoke(-1)});
+            ArrayList list = CollectionsKt.arrayListOf(new Q3.h_2[]{(Q3.h_2) entryFactory.invoke(-1)});
             LinkedHashMap entries = ResolutionSelectors.resolutionByName;
             Context applicationContext = shootingViewModel.context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "<get-_c>(...)");

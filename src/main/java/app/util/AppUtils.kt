@@ -8,7 +8,6 @@ import H3.B_2
 import H3.t_2
 import H3.u_2
 import R2.I_2
-import R3.s_2
 import android.app.AppOpsManager
 import android.content.Context
 import android.database.Cursor
@@ -107,10 +106,10 @@ abstract class AppUtils : C_2, j2.g_2 {
                 val sizes = ResolutionSelectors.resolutionByName
                 // The fallback compares s with just one key of O3.g_2.a. Every other unparsable
                 // string gets the size chosen by f0.
-                val size = if (s == R3.m_2.m0(sizes.keys)) {
-                    R3.m_2.m0(sizes.values) as Size
+                val size = if (s == sizes.keys.last()) {
+                    sizes.values.last() as Size
                 } else {
-                    R3.m_2.f0(sizes.values) as Size
+                    sizes.values.first() as Size
                 }
                 return size
             }
@@ -120,7 +119,7 @@ abstract class AppUtils : C_2, j2.g_2 {
         fun qualityKey(quality: R.i_2): String {
             // When no entry holds quality, the key of the entry chosen by f0 is returned instead.
             val entry = ResolutionSelectors.qualityByName.entries.firstOrNull { it.value == quality }
-                ?: R3.m_2.f0(ResolutionSelectors.qualityByName.entries) as Map.Entry<*, *>
+                ?: ResolutionSelectors.qualityByName.entries.first() as Map.Entry<*, *>
             return entry.key as String
         }
 
@@ -324,7 +323,7 @@ abstract class AppUtils : C_2, j2.g_2 {
                 composer.p(false)
                 val permissionManager = PermissionManager.g.resolve(context)
                 val cameraPermissions = g4.a_2.W(
-                    R3.n_2.Y(arrayOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO")),
+                    arrayListOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO"),
                     composer, 8
                 )
                 composer.R(1536555152)
@@ -332,12 +331,12 @@ abstract class AppUtils : C_2, j2.g_2 {
                 // The notification permission is requested only on API 33 and later. Below that it
                 // stays null, so notificationMissing is always false.
                 val notificationPermission: g3.a_2? = if (Build.VERSION.SDK_INT >= 33) {
-                    g4.a_2.W(Q2.B_2.K("android.permission.POST_NOTIFICATIONS"), composer, 6)
+                    g4.a_2.W(listOf("android.permission.POST_NOTIFICATIONS"), composer, 6)
                 } else {
                     null
                 }
                 composer.p(false)
-                val storagePermission = g4.a_2.W(Q2.B_2.K("android.permission.WRITE_EXTERNAL_STORAGE"), composer, 6)
+                val storagePermission = g4.a_2.W(listOf("android.permission.WRITE_EXTERNAL_STORAGE"), composer, 6)
                 permissionManager.b(8, composer)
                 permissionManager.a(8, composer)
                 val storageState = H3.v_2(storageReady, permissionManager, storagePermission)
@@ -582,12 +581,12 @@ abstract class AppUtils : C_2, j2.g_2 {
             val database: WorkDatabase = workManager.d
             val workSpecDao = database.t()
             val dependencyDao = database.f()
-            val pending = R3.n_2.Y(arrayOf(id))
+            val pending = arrayListOf(id)
             // Walks id and, transitively, everything dependencyDao.l returns for each item.
             // Dependents are queued even when the current item is in state 3 or 4, and an item
             // reached by two paths is visited again.
             while (!pending.isEmpty()) {
-                val current = s_2.e0(pending) as String
+                val current = pending.removeLast()
                 val state = workSpecDao.f(current)
                 // Items already in state 3 or 4 are left as they are. Every other state gets the
                 // update below.

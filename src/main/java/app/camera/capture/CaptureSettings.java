@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Capture configuration read once from app resources in the constructor. Nearly every field is
  * final, so an existing instance never sees a later change to those resources. setLastSavedName
@@ -159,7 +161,7 @@ public class CaptureSettings implements CaptureSettingsSource {
       // insertion order. Unlike DefaultCaptureSettings, no configured quality name is looked up
       // first.
       Collection qualities = ResolutionSelectors.qualityByName.values();
-      Object firstQuality = R3.m_2.f0((Iterable) qualities);
+      Object firstQuality = CollectionsKt.first(qualities);
       this.defaultMode = (R.i_2) firstQuality;
       // Reads the same boolean resource as hasRecordAudio below, so the two fields always hold the
       // same value.

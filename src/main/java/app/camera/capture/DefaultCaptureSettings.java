@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Capture settings read from app resources once, in the constructor. Unlike CaptureSettings,
  * lastSavedName and mirrorEnabled stay mutable here. The default video quality comes from a
@@ -128,7 +130,7 @@ public class DefaultCaptureSettings implements CaptureSettingsSource {
       // Unknown configured quality: fall back to the first registered one
       if (quality == null) {
          Collection qualities = qualityByName.values();
-         Object firstQuality = R3.m_2.f0((Iterable) qualities);
+         Object firstQuality = CollectionsKt.first(qualities);
          quality = (R.i_2) firstQuality;
       }
 

@@ -40,7 +40,7 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
      * The new id is one more than the value derived from the stored id list, or 0 when that value
      * is null.
      */
-    constructor(context: Context) : this(context, (R3.m_2.p0(SessionIds.loadIds(context)) as Int?)?.plus(1) ?: 0)
+    constructor(context: Context) : this(context, SessionIds.loadIds(context).maxOrNull()?.plus(1) ?: 0)
 
     companion object {
         @JvmStatic
@@ -106,7 +106,7 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
      * in step.
      */
     fun persistIds() {
-        val joined = R3.m_2.B0(SessionIds.loadIds(context), R3.n_2.Y(arrayOf(facing))).joinToString(",")
+        val joined = SessionIds.loadIds(context).union(arrayListOf(facing)).joinToString(",")
         val editor = EncryptedPrefsManager.FACTORY.resolve(context).getPreferences(null).edit()
         val key = context.resources.getString(2131624340)
         editor.putString(key, joined)
@@ -377,7 +377,7 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
             for (s in list) {
                 names.add(s)
             }
-            R3.m_2.x0(names)
+            names.toMutableList() as ArrayList<String>
         } else {
             ArrayList()
         }

@@ -33,6 +33,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /** Single-argument lambdas merged into one class; {@code caseIndex} selects which body runs. */
@@ -235,11 +236,11 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                         String[] paths = new String[2];
                         paths[0] = Log.getPrimaryFolder(settings2);
                         paths[1] = Log.getSecondaryFolder(settings2);
-                        R3.s_2.c0(arrayList2, R3.n_2.X(paths));
+                        CollectionsKt.addAll(arrayList2, CollectionsKt.listOfNotNull(paths));
                     }
                     ArrayList storageLabels = StorageLocationListPreference.labels;
                     Context context = settings.context;
-                    List storageFolders = R3.m_2.w0(R3.m_2.z0(R3.m_2.B0(R3.m_2.B0(arrayList2, Q2.B_2.K(R2.v_2.Z(context))), R2.v_2.a0(context))));
+                    List storageFolders = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.union(CollectionsKt.union(arrayList2, CollectionsKt.listOf(R2.v_2.Z(context))), R2.v_2.a0(context))));
                     e4.j_2.f("storageFolders=" + storageFolders, "message");
                     // Delete every storage folder; stop at the first one that fails.
                     if (!storageFolders.isEmpty()) {
