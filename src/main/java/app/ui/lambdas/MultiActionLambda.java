@@ -145,17 +145,17 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                 D1.i_2 command = (D1.i_2) input;
                 // The command equal to the receiver gets the " > " marker. Every other command
                 // gets three spaces so the descriptions line up.
-                StringBuilder sb = A.u_2.j(((D1.i_2) this.receiver) == command ? " > " : "   ");
+                StringBuilder sb = new StringBuilder(((D1.i_2) this.receiver) == command ? " > " : "   ");
                 ((Z2.r_2) this.argument).getClass();
                 String description;
                 if (command instanceof D1.a_2) {
                     StringBuilder commitText = new StringBuilder("CommitTextCommand(text.length=");
                     D1.a_2 commit = (D1.a_2) command;
-                    description = A.u_2.f(commitText.append(commit.a.a.length()).append(", newCursorPosition="), commit.b, ')');
+                    description = commitText.append(commit.a.a.length()).append(", newCursorPosition=").append(commit.b).append(')').toString();
                 } else if (command instanceof D1.x_2) {
                     StringBuilder composingText = new StringBuilder("SetComposingTextCommand(text.length=");
                     D1.x_2 composing = (D1.x_2) command;
-                    description = A.u_2.f(composingText.append(composing.a.a.length()).append(", newCursorPosition="), composing.b, ')');
+                    description = composingText.append(composing.a.a.length()).append(", newCursorPosition=").append(composing.b).append(')').toString();
                 } else if (command instanceof D1.w_2) {
                     description = command.toString();
                 } else if (command instanceof D1.g_2) {
