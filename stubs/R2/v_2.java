@@ -1,4 +1,4 @@
-// Stand-in for merged kotlin-stdlib helpers (obfuscated name): hands on to kotlin-stdlib; a makes a kotlinx channel, p is
+// Stand-in for merged helpers (obfuscated name): c0 hands on to kotlin-stdlib's toMap; a makes a kotlinx channel, p is
 // Compose's velocity tracking (nothing is tracked here), Z and a0 the app's storage folders (app.files.FileUtils).
 package R2;
 
@@ -7,22 +7,13 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.ExceptionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class v_2 {
     /** toMap() */
     public static Map c0(Map map) { return MapsKt.toMap(map); }
-
-    /** Continuation.intercepted() */
-    public static Continuation O(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
-
-    /** addSuppressed(exception) */
-    public static void q(Throwable error, Throwable suppressed) { ExceptionsKt.addSuppressed(error, suppressed); }
 
     /** Channel(capacity) with its defaults. */
     public static q4.u_2 a(int capacity, int onBufferOverflow, int mask) {

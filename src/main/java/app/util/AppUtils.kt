@@ -47,6 +47,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import m1.z_2
 import t.X_2
@@ -439,7 +440,7 @@ abstract class AppUtils : C_2, j2.g_2 {
             }
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val cancellable = o4.g_2(1, R2.v_2.O(continuation))
+                    val cancellable = o4.g_2(1, continuation.intercepted())
                     cancellable.r()
                     (scope as q4.q_2).h0(z_2(11, cancellable))
                     cancellable.q()

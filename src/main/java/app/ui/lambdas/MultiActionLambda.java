@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -124,7 +125,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                             cause = null;
                         }
                         if (cause != null) {
-                            R2.v_2.q(error, cause);
+                            ExceptionsKt.addSuppressed(error, cause);
                         }
                     }
                     recomposer.d = error;
