@@ -7,6 +7,9 @@ package I2;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -23,11 +26,11 @@ public final class b_2 implements SharedPreferences {
 
     private final String fileName;
     private final SharedPreferences prefs;
-    private final i3.a_2 valueAead;
-    private final i3.c_2 keyDaead;
+    private final Aead valueAead;
+    private final DeterministicAead keyDaead;
     private final List<OnSharedPreferenceChangeListener> listeners = new ArrayList<>();
 
-    public b_2(String fileName, SharedPreferences prefs, i3.a_2 valueAead, i3.c_2 keyDaead) {
+    public b_2(String fileName, SharedPreferences prefs, Aead valueAead, DeterministicAead keyDaead) {
         this.fileName = fileName;
         this.prefs = prefs;
         this.valueAead = valueAead;

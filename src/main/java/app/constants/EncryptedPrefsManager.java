@@ -7,7 +7,13 @@ import android.security.keystore.KeyGenParameterSpec;
 import app.camera.capture.ShootingOptionsSettings;
 import app.camera.capture.SynchronizedLazy;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
 import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -17,10 +23,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.crypto.KeyGenerator;
-
-import n.P0_2;
-
-import u3.F_2;
 
 /**
  * Opens encrypted preference files and keeps one EncryptedPreferences per file name for the
@@ -110,59 +112,50 @@ public final class EncryptedPrefsManager {
                 }
                 String masterKeyAlias = keyGenParameterSpec.getKeystoreAlias();
 
-                // 2. Register the Tink primitives; reading the field initializes its class
-                int configState = n3.a_2.a;
-                i3.n_2.g(n3.c_2.b);
-                if (!m3.a_2.a()) {
-                    j3.f_2[] primitiveFactories = {new j3.f_2(i3.c_2.class, 9)};
-                    i3.n_2.e(new j3.h_2(F_2.class, primitiveFactories, 8), true);
-                }
-                j3.a_2.a();
+                // 2. Register the Tink primitives
+                DeterministicAeadConfig.register();
+                AeadConfig.register();
 
                 // 3. Build the key and value keysets
                 Context applicationContext = context.getApplicationContext();
-                P0_2 keyKeysetBuilder = new P0_2();
+                AndroidKeysetManager.Builder keyKeysetBuilder = new AndroidKeysetManager.Builder();
                 // Preference names use deterministic AES256-SIV, so the same name always encrypts
                 // to the same stored key. Values use AES256-GCM.
-                keyKeysetBuilder.Q = i3.b_2.a("AES256_SIV");
+                keyKeysetBuilder.withKeyTemplate(KeyTemplates.get("AES256_SIV"));
                 if (applicationContext == null) {
                     throw new IllegalArgumentException("need an Android context");
                 }
-                keyKeysetBuilder.L = applicationContext;
                 // These fixed keyset names locate the keysets. Changing either one leaves existing
                 // entries unreadable.
-                keyKeysetBuilder.M = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-                keyKeysetBuilder.N = prefsName;
+                keyKeysetBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", prefsName);
                 String masterKeyUri = "android-keystore://" + masterKeyAlias;
                 // The prefix was prepended just above, so this check cannot fail.
                 if (!masterKeyUri.startsWith("android-keystore://")) {
                     throw new IllegalArgumentException("key URI must start with android-keystore://");
                 }
-                keyKeysetBuilder.O = masterKeyUri;
-                o3.a_2 keyKeysetManager = keyKeysetBuilder.a();
+                keyKeysetBuilder.withMasterKeyUri(masterKeyUri);
+                AndroidKeysetManager keyKeysetManager = keyKeysetBuilder.build();
                 KeysetHandle keyKeysetHandle;
                 synchronized (keyKeysetManager) {
-                    keyKeysetHandle = keyKeysetManager.a.c();
+                    keyKeysetHandle = keyKeysetManager.getKeysetHandle();
                 }
 
-                P0_2 valueKeysetBuilder = new P0_2();
-                valueKeysetBuilder.Q = i3.b_2.a("AES256_GCM");
-                valueKeysetBuilder.L = applicationContext;
-                valueKeysetBuilder.M = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-                valueKeysetBuilder.N = prefsName;
+                AndroidKeysetManager.Builder valueKeysetBuilder = new AndroidKeysetManager.Builder();
+                valueKeysetBuilder.withKeyTemplate(KeyTemplates.get("AES256_GCM"));
+                valueKeysetBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", prefsName);
                 String valueKeyUri = "android-keystore://" + masterKeyAlias;
                 if (!valueKeyUri.startsWith("android-keystore://")) {
                     throw new IllegalArgumentException("key URI must start with android-keystore://");
                 }
-                valueKeysetBuilder.O = valueKeyUri;
-                o3.a_2 valueKeysetManager = valueKeysetBuilder.a();
+                valueKeysetBuilder.withMasterKeyUri(valueKeyUri);
+                AndroidKeysetManager valueKeysetManager = valueKeysetBuilder.build();
                 KeysetHandle valueKeysetHandle;
                 synchronized (valueKeysetManager) {
-                    valueKeysetHandle = valueKeysetManager.a.c();
+                    valueKeysetHandle = valueKeysetManager.getKeysetHandle();
                 }
 
-                i3.c_2 keyEncryption = new i3.c_2(keyKeysetHandle.getPrimitive(com.google.crypto.tink.DeterministicAead.class));
-                i3.a_2 valueEncryption = new i3.a_2(valueKeysetHandle.getPrimitive(com.google.crypto.tink.Aead.class));
+                DeterministicAead keyEncryption = keyKeysetHandle.getPrimitive(DeterministicAead.class);
+                Aead valueEncryption = valueKeysetHandle.getPrimitive(Aead.class);
 
                 // Mode 0 is MODE_PRIVATE.
                 SharedPreferences prefs = applicationContext.getSharedPreferences(prefsName, 0);
