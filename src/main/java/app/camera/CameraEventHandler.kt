@@ -91,7 +91,7 @@ class CameraEventHandler(
                             // into segments again.
                             session.stopRequested = false
                             val service = session.service
-                            service.recordingState.j(null, false)
+                            service.recordingState.value = false
                             service.preferences()
                             val tileActive = service.preferences().isTileActive()
                             service.updateTileState(service.preferences().tileState(), tileActive)

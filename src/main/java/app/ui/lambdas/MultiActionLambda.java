@@ -32,6 +32,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** Single-argument lambdas merged into one class; {@code caseIndex} selects which body runs. */
 public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
     /**
@@ -124,8 +126,8 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                         }
                     }
                     recomposer.d = error;
-                    r4.U_2 state = recomposer.r;
-                    state.j(null, D0.t0_2.ShutDown);
+                    MutableStateFlow state = recomposer.r;
+                    state.setValue(D0.t0_2.ShutDown);
                 }
                 return unit;
             }

@@ -15,6 +15,7 @@ import app.camera.capture.ThemeManager
 import app.recording.RecordingHelper
 import com.valtazo.mhc.R
 import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The recording service: records a profile with the app's camera recorder into the profile's file,
@@ -26,7 +27,7 @@ class CameraXService : Service() {
     var recording: Recording? = null
     var recordingSession: RecordingSession? = null
     /** True from the start of a recording until it is finalized after a stop. */
-    val recordingState = q4.a0_2(false)
+    val recordingState = MutableStateFlow(false)
     /** The state of the recording tile. */
     var tileState = Tile.STATE_INACTIVE
 
