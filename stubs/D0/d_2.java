@@ -13,7 +13,7 @@ public final class d_2 {
 
     /** LaunchedEffect(key, block): the block runs in a scope of its own when composed. */
     public static void e(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
-        o4.x_2.q(x(composer), null, 0, block, 3);
+        kotlinx.coroutines.BuildersKt.launch(x(composer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /** rememberCoroutineScope(): a scope on the main thread. */

@@ -20,13 +20,14 @@ import l0.K_2
 import l0.k0_2
 import l0.t_2
 import n0.v_2
-import o4.x_2
 import p1.N_2
 import s0.j0_2
 import w0.B_2
 import w0.C_2
 import x1.A_2
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Several three-argument lambdas merged into one class; [kind] selects the body that runs. */
 class ComposeLambda(
@@ -151,7 +152,7 @@ class ComposeLambda(
                             node.e0 = R2.v_2.a(Int.MAX_VALUE, 0, 6)
                         }
                         node.g0 = true
-                        x_2.q(node.p0(), null, 0, K_2(node, null), 3)
+                        node.p0().launch(block = K_2(node, null) as suspend CoroutineScope.() -> Unit)
                     }
                     R2.v_2.p(extra as M3.d_2, change)
                     // The delta sent is derived from previous.c and the offset, not from the new

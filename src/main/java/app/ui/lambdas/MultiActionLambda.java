@@ -32,6 +32,10 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Single-argument lambdas merged into one class; {@code caseIndex} selects which body runs. */
@@ -365,7 +369,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                 D0.H_2 scope = (D0.H_2) input;
                 i0.l0_2 transition = (i0.l0_2) this.argument;
                 i0.j0_2 block = new i0.j0_2(transition, null);
-                o4.x_2.q((t4.e_2) this.receiver, null, 4, block, 1);
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
                 return new i0.k0_2(0);
             }
             case 18: {
