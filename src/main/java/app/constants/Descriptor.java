@@ -1,5 +1,7 @@
 package app.constants;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Pairs a status code with its scope. Both are fixed at construction and never change.
  * As a request's listener, level 0 (success) resumes the scope with the answer's text and level 1
@@ -7,9 +9,9 @@ package app.constants;
  */
 public final class Descriptor implements e3.Listener {
     public final int level;
-    public final o4.g_2 source;
+    public final CancellableContinuation source;
 
-    public Descriptor(o4.g_2 scope, int statusCode) {
+    public Descriptor(CancellableContinuation scope, int statusCode) {
         this.level = statusCode;
         this.source = scope;
     }

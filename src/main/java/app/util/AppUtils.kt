@@ -48,8 +48,10 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import m1.z_2
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 import t.X_2
 import t.y
 
@@ -433,17 +435,14 @@ abstract class AppUtils : C_2, j2.g_2 {
 
         /** Suspends until the producer is closed, then runs [block]. */
         @JvmStatic
-        suspend fun awaitClose(scope: q4.r_2, block: d4.a_2) {
+        suspend fun awaitClose(scope: ProducerScope<*>, block: d4.a_2) {
             // From any other context this throws before suspending, and block is not run.
-            if (coroutineContext[o4.t_2.M] !== scope) {
+            if (coroutineContext[Job] !== scope) {
                 throw IllegalStateException("awaitClose() can only be invoked from the producer context")
             }
             try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val cancellable = o4.g_2(1, R2.v_2.O(continuation))
-                    cancellable.r()
-                    (scope as q4.q_2).h0(z_2(11, cancellable))
-                    cancellable.q()
+                suspendCancellableCoroutine<Any?> { cancellable ->
+                    scope.invokeOnClose { cancellable.resume(Unit) }
                 }
             } finally {
                 // block runs in finally, so it also runs when the wait ends by cancellation or an

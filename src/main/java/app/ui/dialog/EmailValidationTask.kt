@@ -10,7 +10,7 @@ import i.f_2
 import i.g_2
 import java.util.Timer
 import kotlin.coroutines.resume
-import o4.suspendCancellableCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Runs one email check and updates the dialog from its result: an empty status re-enables the

@@ -34,6 +34,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -107,7 +108,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
             case 4: {
                 Throwable cause = (Throwable) input;
                 D0.Q_2 owner = (D0.Q_2) this.receiver;
-                o4.g_2 continuation = (o4.g_2) this.argument;
+                CancellableContinuation continuation = (CancellableContinuation) this.argument;
                 synchronized (owner.b) {
                     ((ArrayList) owner.c).remove(continuation);
                 }
