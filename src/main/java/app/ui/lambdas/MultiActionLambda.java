@@ -35,7 +35,13 @@ import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Single-argument lambdas merged into one class; {@code caseIndex} selects which body runs. */
 public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
@@ -106,7 +112,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
             case 4: {
                 Throwable cause = (Throwable) input;
                 D0.Q_2 owner = (D0.Q_2) this.receiver;
-                o4.g_2 continuation = (o4.g_2) this.argument;
+                CancellableContinuation continuation = (CancellableContinuation) this.argument;
                 synchronized (owner.b) {
                     ((ArrayList) owner.c).remove(continuation);
                 }
@@ -129,8 +135,8 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                         }
                     }
                     recomposer.d = error;
-                    r4.U_2 state = recomposer.r;
-                    state.j(null, D0.t0_2.ShutDown);
+                    MutableStateFlow state = recomposer.r;
+                    state.setValue(D0.t0_2.ShutDown);
                 }
                 return unit;
             }
@@ -368,7 +374,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                 D0.H_2 scope = (D0.H_2) input;
                 i0.l0_2 transition = (i0.l0_2) this.argument;
                 i0.j0_2 block = new i0.j0_2(transition, null);
-                o4.x_2.q((t4.e_2) this.receiver, null, 4, block, 1);
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
                 return new i0.k0_2(0);
             }
             case 18: {
