@@ -1,7 +1,6 @@
 package app.callbacks;
 
 import A.C_2;
-import A.W_2;
 import A.f_2;
 import A.g0_2;
 import A.m_2;
@@ -26,6 +25,7 @@ import app.camera.capture.CaptureSettingsSource;
 import app.camera.capture.DefaultCaptureSettings;
 import app.constants.VideoQualities;
 import app.prefs.BasePreferenceFragment;
+import app.prefs.ChildSwitchChangeListener;
 import app.prefs.MediaDeleteListener;
 import app.prefs.ProfilePrefsFragment;
 import app.prefs.ShootingAdvancedFragment;
@@ -293,7 +293,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
                 synchronized (provider.a) {
                     G.d_2 chain = G.d_2.b(G.n_2.N);
                     C1.e_2 initTask = new C1.e_2(12, cameraX);
-                    W_2 transform = new W_2(17, initTask);
+                    ChildSwitchChangeListener transform = new ChildSwitchChangeListener(17, initTask);
                     F.b_2 executor = F.f_2.v();
                     G.l_2.a(G.l_2.j(chain, transform, executor), new Z2.e_2(6, completer, cameraX), F.f_2.v());
                 }

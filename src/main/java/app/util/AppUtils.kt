@@ -1,12 +1,8 @@
 package app.util
 
-import A.W_2
 import A0.K0_2
 import D0.V_2
 import D0.b0_2
-import H3.B_2
-import H3.t_2
-import H3.u_2
 import R2.I_2
 import R3.s_2
 import android.app.AppOpsManager
@@ -35,8 +31,14 @@ import androidx.work.impl.WorkDatabase
 import app.callbacks.FileNames
 import app.camera.capture.ThemeManager
 import app.camera2.PermissionManager
+import app.camera2.PermissionsDialogButton
+import app.camera2.PermissionsDialogRestart
+import app.camera2.PermissionsDialogText
+import app.camera2.StoragePermissionState
 import app.constants.ResolutionSelectors
 import app.files.FileUtils
+import app.prefs.ChildSwitchChangeListener
+import app.prefs.ParentSwitchChangeListener
 import app.prefs.PrefEntry
 import app.profiles.SessionIds
 import com.valtazo.mhc.preferences.StorageLocationListPreference
@@ -190,7 +192,7 @@ abstract class AppUtils : C_2, j2.g_2 {
             // The effect is rebuilt when composer.h reports a change in flow or lifecycleOwner, or
             // when nothing was stored yet.
             if (changed || effect === empty) {
-                effect = B_2(flow, lifecycleOwner, result, 1)
+                effect = ObserveAsStateEffect(flow, lifecycleOwner, result, 1)
                 composer.a0(effect)
             }
             D0.d_2.d(flow, lifecycleOwner, effect as d4.c_2, composer)
@@ -226,13 +228,13 @@ abstract class AppUtils : C_2, j2.g_2 {
         fun bindDependencies(fragment: L3.b_2, parentId: Int, childrenKeyIds: List<Int>) {
             val parent: Preference? = findSwitchPreference(fragment, parentId)
             if (parent != null) {
-                parent.Q = J3.a_2(parentId, childrenKeyIds, fragment)
+                parent.Q = ParentSwitchChangeListener(parentId, childrenKeyIds, fragment)
             }
-            // Children get their Q even when the parent is missing, and W_2 then receives null.
+            // Children get their Q even when the parent is missing, and ChildSwitchChangeListener then receives null.
             for (childId in childrenKeyIds) {
                 val child: Preference? = findSwitchPreference(fragment, childId)
                 if (child != null) {
-                    child.Q = W_2(5, parent)
+                    child.Q = ChildSwitchChangeListener(5, parent)
                 }
             }
         }
@@ -340,11 +342,11 @@ abstract class AppUtils : C_2, j2.g_2 {
                 val storagePermission = g4.a_2.W(Q2.B_2.K("android.permission.WRITE_EXTERNAL_STORAGE"), composer, 6)
                 permissionManager.b(8, composer)
                 permissionManager.a(8, composer)
-                val storageState = H3.v_2(storageReady, permissionManager, storagePermission)
+                val storageState = StoragePermissionState(storageReady, permissionManager, storagePermission)
                 val cameraGranted = cameraPermissions.c()
                 val cameraMissing = !cameraGranted
                 val notificationMissing = needsNotifications && notificationPermission != null && !notificationPermission.c()
-                val storageGranted = storageState.d
+                val storageGranted = storageState.ready
                 val storageMissing = !storageGranted
                 val backgroundMissing = needsBackgroundAccess && !(permissionManager.c.getValue() as Boolean)
                 // The dialog shows while any of camera, notifications, storage or background
@@ -356,7 +358,7 @@ abstract class AppUtils : C_2, j2.g_2 {
                 } else if (notificationMissing) {
                     2131623966
                 } else if (!storageGranted) {
-                    storageState.b
+                    storageState.messageRes
                 } else {
                     2131623965
                 }
@@ -365,13 +367,13 @@ abstract class AppUtils : C_2, j2.g_2 {
                         null,
                         L0.b_2.b(
                             -1631659345, composer,
-                            t_2(
+                            PermissionsDialogButton(
                                 cameraMissing, permissionManager, activity, cameraPermissions, notificationMissing,
                                 notificationPermission, storageMissing, storageState, backgroundMissing
                             )
                         ),
                         null, 0L, 0L, 0L, 0L,
-                        L0.b_2.b(-411627609, composer, u_2(messageRes, 0)),
+                        L0.b_2.b(-411627609, composer, PermissionsDialogText(messageRes, 0)),
                         composer, 805306416
                     )
                 }
@@ -379,7 +381,7 @@ abstract class AppUtils : C_2, j2.g_2 {
                 permissionManager.b.setValue(!showDialog)
             }
             val scope = composer.r() ?: return
-            scope.d = H3.d_2(changed)
+            scope.d = PermissionsDialogRestart(changed)
         }
 
         @JvmStatic

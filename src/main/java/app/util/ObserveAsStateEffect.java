@@ -1,12 +1,12 @@
-// The app's observe-as-state effect lambda (obfuscated name): puts the data's current value into the state.
-package H3;
+// The app's observe-as-state effect lambda: puts the data's current value into the state.
+package app.util;
 
-public final class B_2 implements d4.c_2 {
+public final class ObserveAsStateEffect implements d4.c_2 {
     public final androidx.lifecycle.D_2 data;
     public final Object owner;
     public final D0.b0_2 state;
 
-    public B_2(androidx.lifecycle.D_2 data, Object owner, D0.b0_2 state, int kind) {
+    public ObserveAsStateEffect(androidx.lifecycle.D_2 data, Object owner, D0.b0_2 state, int kind) {
         this.data = data;
         this.owner = owner;
         this.state = state;

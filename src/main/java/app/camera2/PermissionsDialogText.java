@@ -1,14 +1,14 @@
-// The app's permissions dialog's text content (obfuscated name): the message of the first missing permission.
-package H3;
+// The app's permissions dialog's text content: the message of the first missing permission.
+package app.camera2;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class u_2 implements d4.e_2 {
+public final class PermissionsDialogText implements d4.e_2 {
     public final int messageRes;
 
-    public u_2(int messageRes, int kind) {
+    public PermissionsDialogText(int messageRes, int kind) {
         this.messageRes = messageRes;
     }
 

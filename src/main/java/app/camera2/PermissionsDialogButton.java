@@ -1,6 +1,6 @@
-// The app's permissions dialog's button content (obfuscated name): an OK button that asks for the
+// The app's permissions dialog's button content: an OK button that asks for the
 // missing runtime permissions, else leads to the storage settings, else asks for background access.
-package H3;
+package app.camera2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,19 +14,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.CallbackOwner;
 import app.camera.DialogClickHandler;
-import app.camera2.PermissionManager;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class t_2 implements d4.e_2 {
+public final class PermissionsDialogButton implements d4.e_2 {
     public final Object[] state;
 
-    public t_2(boolean cameraMissing, Object permissionManager, Object activity, Object cameraPermissions,
-               boolean notificationMissing, Object notificationPermission, boolean storageMissing, Object storageState,
-               boolean backgroundMissing) {
+    public PermissionsDialogButton(boolean cameraMissing, Object permissionManager, Object activity,
+            Object cameraPermissions, boolean notificationMissing, Object notificationPermission,
+            boolean storageMissing, Object storageState, boolean backgroundMissing) {
         state = new Object[]{cameraMissing, permissionManager, activity, cameraPermissions, notificationMissing,
                 notificationPermission, storageMissing, storageState, backgroundMissing};
     }

@@ -1,0 +1,14 @@
+// The app's permissions dialog's restart lambda: composes the dialog again.
+package app.camera2;
+
+public final class PermissionsDialogRestart implements d4.e_2 {
+    public final int changed;
+
+    public PermissionsDialogRestart(int changed) { this.changed = changed; }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        app.util.AppUtils.PermissionsDialog(changed | 1, (D0.p_2) composer);
+        return null;
+    }
+}
