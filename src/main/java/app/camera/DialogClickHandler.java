@@ -24,7 +24,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 
@@ -157,17 +156,17 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         shootingOptionsSettings2.applyDefaults();
         // Three preference keys are removed, and each removal is saved on its own before the next
         // key is read.
-        PreferenceEditor preferenceEditor = (PreferenceEditor) profilePrefsFragment.getAppModel().preferences.editor;
-        String string = ((Context) preferenceEditor.context).getResources().getString(2131624473);
-        ((SharedPreferences.Editor) preferenceEditor.editor).remove(string);
+        PreferenceEditor preferenceEditor = profilePrefsFragment.getAppModel().preferences.editor;
+        String string = preferenceEditor.context.getResources().getString(2131624473);
+        preferenceEditor.editor.remove(string);
         preferenceEditor.save();
-        PreferenceEditor preferenceEditor2 = (PreferenceEditor) profilePrefsFragment.getAppModel().preferences.editor;
-        String string2 = ((Context) preferenceEditor2.context).getResources().getString(2131624470);
-        ((SharedPreferences.Editor) preferenceEditor2.editor).remove(string2);
+        PreferenceEditor preferenceEditor2 = profilePrefsFragment.getAppModel().preferences.editor;
+        String string2 = preferenceEditor2.context.getResources().getString(2131624470);
+        preferenceEditor2.editor.remove(string2);
         preferenceEditor2.save();
-        PreferenceEditor preferenceEditor3 = (PreferenceEditor) profilePrefsFragment.getAppModel().preferences.editor;
-        String string3 = ((Context) preferenceEditor3.context).getResources().getString(2131624464);
-        ((SharedPreferences.Editor) preferenceEditor3.editor).remove(string3);
+        PreferenceEditor preferenceEditor3 = profilePrefsFragment.getAppModel().preferences.editor;
+        String string3 = preferenceEditor3.context.getResources().getString(2131624464);
+        preferenceEditor3.editor.remove(string3);
         preferenceEditor3.save();
         profilePrefsFragment.Q();
     }
@@ -186,7 +185,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         Intrinsics.checkNotNullParameter(callbackOwner, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "d");
         dialogInterface.dismiss();
-        Context context = (i.h_2) callbackOwner.activity;
+        Context context = callbackOwner.activity;
         SystemBarsHelper.barConfig.resolve(context);
         // API 30 and up has a dedicated all-files-access settings screen. Older versions only get
         // the app's details page.

@@ -2,7 +2,6 @@ package app.camera;
 
 import D0.p_2;
 
-import app.camera3.PreviewViewModel;
 import app.main.MainScreen;
 import app.secondary.SecondaryScreen;
 import app.ui.FileUtils;
@@ -38,7 +37,7 @@ public final class NavComposableContent extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                FileUtils.PreviewScreen(this.activity.getNavController(), (PreviewViewModel) this.activity.secondaryViewModel.getValue(), composer, 576);
+                FileUtils.PreviewScreen(this.activity.getNavController(), this.activity.secondaryViewModel.getValue(), composer, 576);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -21,7 +21,7 @@ public final class PreviewViewModel {
 
     public PreviewViewModel(Application application) {
         this.application = application;
-        this.repository = (ThemeManager) ThemeManager.FACTORY.resolve(application);
+        this.repository = ThemeManager.FACTORY.resolve(application);
     }
 
     /** Goes back to the saved title. */

@@ -29,7 +29,7 @@ public final class ShootingViewModel {
 
     public ShootingViewModel(Application application) {
         this.context = application;
-        this.repository = (ThemeManager) ThemeManager.FACTORY.resolve(application);
+        this.repository = ThemeManager.FACTORY.resolve(application);
         this.serviceConnection = new CameraXConnection(application);
     }
 

@@ -54,7 +54,6 @@ import node.Owners;
 import node.PlacedObserverNode;
 import node.PlacementRequest;
 import node.SemanticsSource;
-import node.TailNode;
 import node.TreeNode;
 import offsets.OffsetPacking;
 import platform.AccessibilityBridge;
@@ -277,9 +276,9 @@ public final class DispatchAction extends Lambda implements Function0 {
                     NodeList nodes = ((TreeNode) this.$receiver).nodes;
                     // The head's aggregate kind set covers the whole chain, so without bit 8 there
                     // the walk is skipped.
-                    if ((((ChainNode) nodes.head).aggregateChildKindSet & 8) != 0) {
+                    if ((nodes.head.aggregateChildKindSet & 8) != 0) {
                         // walk the chain from the tail and apply every node of kind 8 to the configuration
-                        for (ChainNode chainNode = (TailNode) nodes.tail; chainNode != null; chainNode = chainNode.parent) {
+                        for (ChainNode chainNode = nodes.tail; chainNode != null; chainNode = chainNode.parent) {
                             if ((chainNode.kindSet & 8) != 0) {
                                 ChainNode current = chainNode;
                                 GrowableArray stack = null;
@@ -408,7 +407,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                         int nodeId = observation.semanticsNodeId;
                         AccessibilityBridge bridge = (AccessibilityBridge) this.p0;
                         int virtualId = bridge.toVirtualId(nodeId);
-                        NodeSnapshot focused = (NodeSnapshot) bridge.currentNodes().get(bridge.focusedVirtualId);
+                        NodeSnapshot focused = bridge.currentNodes().get(bridge.focusedVirtualId);
                         if (focused != null) {
                             // Bounds of the focused node are refreshed because scrolling moves it
                             // on screen; an IllegalStateException from this refresh is ignored.
@@ -421,7 +420,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                             } catch (IllegalStateException e) {}
                         }
                         bridge.view.invalidate();
-                        NodeSnapshot scrolled = (NodeSnapshot) bridge.currentNodes().get(virtualId);
+                        NodeSnapshot scrolled = bridge.currentNodes().get(virtualId);
                         if (scrolled != null) {
                             SemanticsEntry entry = scrolled.semanticsEntry;
                             if (entry != null) {

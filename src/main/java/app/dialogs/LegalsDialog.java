@@ -22,7 +22,7 @@ public final class LegalsDialog {
         appDialog.setMessage(activity.getText(R.string.msg_legal));
         appDialog.setCancelable(false);
         appDialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getText(R.string.button_accept), (d, which) -> {
-            PreferenceEditor editor = ((ThemeManager) ThemeManager.FACTORY.resolve(activity)).settings.preferenceEditor;
+            PreferenceEditor editor = ThemeManager.FACTORY.resolve(activity).settings.preferenceEditor;
             editor.putBoolean(2131624203, true);
             editor.apply();
         });

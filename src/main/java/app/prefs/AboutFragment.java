@@ -10,7 +10,6 @@ import app.callbacks.CallbackDispatcher;
 import app.camera.capture.ActivationManager;
 import app.camera.capture.SynchronizedLazy;
 import app.camera.capture.ThemeManager;
-import app.constants.EncryptedPreferences;
 import app.constants.PrefKeys;
 import app.util.AppContainer;
 import app.util.AppUtils;
@@ -65,13 +64,13 @@ public final class AboutFragment extends BasePreferenceFragment {
                     if (preferenceOrNull2 != null) {
                         final int code = recommended.getCode();
                         final AppContainer container = appModel.preferences;
-                        final Context context = (Context) container.context;
+                        final Context context = container.context;
                         final String string = context.getResources().getString(2131624574);
                         final int integer = context.getResources().getInteger(2131361797);
                         // A gets true only when the recommended code exceeds the stored one, which
                         // defaults to an integer resource. For example, 31 against 30 gives true,
                         // and 30 against 30 gives false.
-                        preferenceOrNull2.A(code > ((EncryptedPreferences) container.prefs).getInt(string, integer));
+                        preferenceOrNull2.A(code > container.prefs.getInt(string, integer));
                     }
                     final Preference preferenceOrNull3 = AppUtils.findPreference(this, 2131624536);
                     if (preferenceOrNull3 != null) {

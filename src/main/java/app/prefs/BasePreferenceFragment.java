@@ -27,7 +27,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat im
     public EncryptedPreferences sharedPrefs;
 
     public final ThemeManager getAppModel() {
-        return (ThemeManager) ThemeManager.FACTORY.resolve(this.requireContext());
+        return ThemeManager.FACTORY.resolve(this.requireContext());
     }
 
     /**
@@ -36,7 +36,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat im
      */
     public final void bindProfile(final ShootingOptionsSettings shootingOptionsSettings) {
         Checks.checkNotNullParameter("start, profile=" + shootingOptionsSettings, "message");
-        final EncryptedPreferences sharedPreferences = ((EncryptedPrefsManager) EncryptedPrefsManager.FACTORY.resolve(this.requireContext())).getPreferences(shootingOptionsSettings);
+        final EncryptedPreferences sharedPreferences = EncryptedPrefsManager.FACTORY.resolve(this.requireContext()).getPreferences(shootingOptionsSettings);
         this.preferenceManager.sharedPreferences = sharedPreferences;
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
         this.sharedPrefs = sharedPreferences;

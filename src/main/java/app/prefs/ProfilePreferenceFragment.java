@@ -58,7 +58,7 @@ public abstract class ProfilePreferenceFragment extends BasePreferenceFragment {
         }
         DefaultCaptureSettings defaultCaptureSettings;
         if ((defaultCaptureSettings = options) == null) {
-            defaultCaptureSettings = ((ThemeManager) ThemeManager.FACTORY.resolve(requireContext())).settings;
+            defaultCaptureSettings = ThemeManager.FACTORY.resolve(requireContext()).settings;
         }
         return defaultCaptureSettings;
     }

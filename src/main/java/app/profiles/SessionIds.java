@@ -12,7 +12,7 @@ import app.constants.EncryptedPrefsManager;
  */
 public final class SessionIds {
     public static ArrayList<Integer> loadIds(Context context) {
-        String stored = ((EncryptedPrefsManager) EncryptedPrefsManager.FACTORY.resolve(context)).getPreferences(null)
+        String stored = EncryptedPrefsManager.FACTORY.resolve(context).getPreferences(null)
                 .getString(context.getResources().getString(2131624340), "");
         ArrayList<Integer> ids = new ArrayList<>();
         for (String part : stored.split(",")) {

@@ -323,7 +323,7 @@ public class CaptureSettings implements CaptureSettingsSource {
     * Resolved through ThemeManager.FACTORY on every call. The result is not stored on this object.
     */
    public final ThemeManager getThemeManager() {
-      return (ThemeManager) ThemeManager.FACTORY.resolve(this.context);
+      return ThemeManager.FACTORY.resolve(this.context);
    }
 
    public DefaultCaptureSettings getSettingsRef() {

@@ -11,7 +11,7 @@ public final class SettingsHolder {
    public final ThemeManager settings;
 
    public SettingsHolder(Context context) {
-      this.settings = (ThemeManager)ThemeManager.FACTORY.resolve(context);
+      this.settings = ThemeManager.FACTORY.resolve(context);
    }
 
    static {

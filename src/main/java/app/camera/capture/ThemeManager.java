@@ -28,7 +28,7 @@ public final class ThemeManager {
 
     public ThemeManager(Context context) {
         this.context = context;
-        this.preferences = new AppContainer(context, ((EncryptedPrefsManager) EncryptedPrefsManager.FACTORY.resolve(context)).getPreferences(null));
+        this.preferences = new AppContainer(context, EncryptedPrefsManager.FACTORY.resolve(context).getPreferences(null));
         this.settings = new ShootingOptionsOnSharedPreferences(context, this.preferences);
         this.selectedIndex = -1;
         AppContainer appContainer = this.preferences;
@@ -102,7 +102,7 @@ public final class ThemeManager {
     }
 
     public final void applyWindowStyle(Window window) {
-        SystemBarsHelper systemBarsHelper = (SystemBarsHelper) SystemBarsHelper.barConfig.resolve(this.context);
+        SystemBarsHelper systemBarsHelper = SystemBarsHelper.barConfig.resolve(this.context);
         window.getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;
         // These lookups have no effect on the result

@@ -426,10 +426,10 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                     throw null;
                 }
                 float maxX = J1.o_2.b(maximumVelocity);
-                j1.b_2 xTracker = (j1.b_2) tracker.M;
+                j1.b_2 xTracker = tracker.M;
                 float velocityX = xTracker.b(maxX);
                 float maxY = J1.o_2.c(maximumVelocity);
-                j1.b_2 yTracker = (j1.b_2) tracker.N;
+                j1.b_2 yTracker = tracker.N;
                 long velocity = F.f_2.h(velocityX, yTracker.b(maxY));
                 // The sample buffers, counters and L are cleared only after both velocities are
                 // computed, so the next gesture starts with no samples.
