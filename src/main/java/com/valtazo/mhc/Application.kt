@@ -29,7 +29,7 @@ class Application : android.app.Application() {
             OrientationListener(this)
     }
 
-    @JvmField var launchCount =0
+    @JvmField var displayRotation = 0
 
 
     override fun onCreate() {

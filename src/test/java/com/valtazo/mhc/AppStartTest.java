@@ -79,7 +79,7 @@ public class AppStartTest {
         int[][] cases = {{90, 3}, {180, 2}, {270, 1}, {0, 0}, {44, 0}, {135, 2}, {315, 0}, {-1, 0}};
         for (int[] c : cases) {
             listener.onOrientationChanged(c[0]);
-            assertEquals("angle " + c[0], c[1], app.launchCount);
+            assertEquals("angle " + c[0], c[1], app.displayRotation);
         }
     }
 
