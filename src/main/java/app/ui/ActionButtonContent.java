@@ -47,12 +47,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
     public final int variant;
 
     static {
-        final int i = 3;
-        final int i2 = 0;
-        firstButton = new ActionButtonContent(i, i2);
-        secondButton = new ActionButtonContent(i, 1);
-        settingsButton = new ActionButtonContent(i, 3);
-        infoButton = new ActionButtonContent(i, 4);
+        firstButton = new ActionButtonContent(3, 0);
+        secondButton = new ActionButtonContent(3, 1);
+        settingsButton = new ActionButtonContent(3, 3);
+        infoButton = new ActionButtonContent(3, 4);
     }
 
     /**
