@@ -211,7 +211,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                     e4.j_2.f("path=" + path + ", b=" + z, "message");
                     if (!z) {
                         // Runs only when the path could not be used as a directory.
-                        new a_2(18, _this2.B()).r();
+                        new FolderErrorDialog(18, _this2.B()).show();
                     }
                     z2 = z;
                 }
