@@ -13,6 +13,6 @@ public final class FolderErrorDialog {
     }
 
     public void show() {
-        new I0.m_2(context).h(com.valtazo.mhc.R.string.title_folder_error).e(com.valtazo.mhc.R.string.msg_folder_error).g(2131623984, null).c().show();
+        new I0.m_2(context).h(com.valtazo.mhc.R.string.title_folder_error).e(com.valtazo.mhc.R.string.msg_folder_error).g(com.valtazo.mhc.R.string.button_ok, null).c().show();
     }
 }

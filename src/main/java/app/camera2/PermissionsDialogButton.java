@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.callbacks.CallbackOwner;
 import app.camera.DialogClickHandler;
 
+import com.valtazo.mhc.R;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -45,9 +47,9 @@ public final class PermissionsDialogButton implements d4.e_2 {
         } else if ((Boolean) state[6]) {
             // Storage is no run-time grant from API 30 on: a dialog leads to the system's page.
             I0.m_2 builder = new I0.m_2(activity);
-            builder.h(2131624048);
-            builder.e(2131624047);
-            builder.f(2131623984, new DialogClickHandler(1, new CallbackOwner((i.h_2) activity)));
+            builder.h(R.string.title_app_details);
+            builder.e(R.string.msg_app_details);
+            builder.f(R.string.button_ok, new DialogClickHandler(1, new CallbackOwner((i.h_2) activity)));
             ((i.d_2) builder.c).k = false;
             builder.c().show();
         } else if ((Boolean) state[8]) {

@@ -3,7 +3,7 @@ package app.camera2;
 
 public final class StoragePermissionState {
     public final boolean ready;
-    public final int messageRes = 2131623964;
+    public final int messageRes = com.valtazo.mhc.R.string.msg_permission_storage;
 
     public StoragePermissionState(boolean storageReady, Object permissionManager, g3.a_2 storagePermission) {
         ready = storageReady || storagePermission.c();

@@ -11,7 +11,7 @@ import com.valtazo.mhc.R;
 
 /**
  * The legal notice the main screen shows until it is accepted. Accepting sets the flag
- * (2131624203) that the main screen reads, so the notice is not shown again.
+ * (R.string.key_legal_accepted) that the main screen reads, so the notice is not shown again.
  */
 public final class LegalsDialog {
     public final Object dialog;
@@ -23,7 +23,7 @@ public final class LegalsDialog {
         appDialog.setCancelable(false);
         appDialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getText(R.string.button_accept), (d, which) -> {
             PreferenceEditor editor = ThemeManager.FACTORY.resolve(activity).settings.preferenceEditor;
-            editor.putBoolean(2131624203, true);
+            editor.putBoolean(R.string.key_legal_accepted, true);
             editor.apply();
         });
         this.dialog = appDialog;

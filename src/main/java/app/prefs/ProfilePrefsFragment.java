@@ -26,9 +26,11 @@ import java.util.List;
  */
 public final class ProfilePrefsFragment extends BasePreferenceFragment {
     /** Keys of the profile that each main-screen button uses. */
-    public static final List profileKeys = Arrays.asList(2131624464, 2131624470, 2131624473);
+    public static final List profileKeys = Arrays.asList(R.string.key_primary_button_profile,
+            R.string.key_secondary_button_profile, R.string.key_tertiary_button_profile);
     /** Their defaults, in the same order. */
-    public static final List ENTRIES = Arrays.asList(2131624463, 2131624469, 2131624472);
+    public static final List ENTRIES = Arrays.asList(R.string.default_primary_button_profile,
+            R.string.default_secondary_button_profile, R.string.default_tertiary_button_profile);
 
     @Override
     public void onCreatePreferences(final String s, final Bundle bundle) {

@@ -26,10 +26,10 @@ public final class AppProtectionFragment extends BasePreferenceFragment {
         setPreferencesFromResource(s, R.xml.prefs_app_protection);
         final ActivationManager activationManager = (ActivationManager) ActivationManager.instanceHolder.resolve(D());
         AppUtils.findPreference(this, R.string.key_app_protection).changeListener = new MultiCallback(7, activationManager, this);
-        final Preference password = AppUtils.findPreference(this, 2131624182);
+        final Preference password = AppUtils.findPreference(this, R.string.key_protection_password);
         password.Q = new CallbackDispatcher(3, new ProtectionDialog(this, password));
         password.changeListener = new AppProtectionChangeListener(this, 0);
-        final Preference second = AppUtils.findPreference(this, 2131624195);
+        final Preference second = AppUtils.findPreference(this, R.string.key_protection_password_alt);
         second.Q = new CallbackDispatcher(4, new ProtectionDialog(this, second));
         second.changeListener = new AppProtectionChangeListener(this, 1);
     }
@@ -44,7 +44,7 @@ public final class AppProtectionFragment extends BasePreferenceFragment {
             final AlertBuilder alertBuilder = new AlertBuilder(D());
             alertBuilder.setTitle(R.string.title_invalid_password);
             alertBuilder.setMessage(R.string.msg_invalid_password);
-            alertBuilder.setPositiveButton(2131623984, null);
+            alertBuilder.setPositiveButton(R.string.button_ok, null);
             alertBuilder.create().show();
         }
         return valid;

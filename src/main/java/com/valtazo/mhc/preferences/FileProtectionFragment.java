@@ -64,9 +64,9 @@ public final class FileProtectionFragment extends ProfilePreferenceFragment {
         valid = valid && (dir.isDirectory() || dir.mkdirs()) && new File(dir, fileName).getName().equals(fileName);
         if (!valid) {
             final AlertBuilder alertBuilder = new AlertBuilder(context);
-            alertBuilder.setTitle(2131624055);
+            alertBuilder.setTitle(R.string.title_invalid_name);
             alertBuilder.setMessage(messageRes);
-            alertBuilder.setPositiveButton(2131623984, null);
+            alertBuilder.setPositiveButton(R.string.button_ok, null);
             alertBuilder.create().show();
         }
         return valid;
