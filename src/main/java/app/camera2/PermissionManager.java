@@ -10,32 +10,34 @@ import app.camera.capture.SynchronizedLazy;
 import app.contracts.ResultContract;
 
 /**
- * Permission state the main screen shows: b whether nothing is missing, c whether the app may run
- * in the background (battery optimisation off); d launches the background-access request.
+ * Permission state the main screen shows: granted whether nothing is missing, backgroundAllowed
+ * whether the app may run in the background (battery optimisation off); backgroundRequest
+ * launches the background-access request.
  */
 public final class PermissionManager {
-    public static final SynchronizedLazy<PermissionManager> g = new SynchronizedLazy<>(new Constructor());
+    public static final SynchronizedLazy<PermissionManager> FACTORY = new SynchronizedLazy<>(new Constructor());
     public final Context context;
-    public final D0.b0_2 b = new D0.b0_2(Boolean.FALSE);
-    public final D0.b0_2 c = new D0.b0_2(Boolean.FALSE);
-    public e.c_2 d;
+    public final D0.b0_2 granted = new D0.b0_2(Boolean.FALSE);
+    public final D0.b0_2 backgroundAllowed = new D0.b0_2(Boolean.FALSE);
+    public e.c_2 backgroundRequest;
 
     public PermissionManager(Context context) {
         this.context = context;
-        a(0, null);
+        readBackgroundState(0, null);
     }
 
     /** Reads the background state again. */
-    public final void a(int changed, D0.p_2 composer) {
+    public final void readBackgroundState(int changed, D0.p_2 composer) {
         PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        c.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
+        backgroundAllowed.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
     }
 
     /** Remembers the request's launcher for the composing activity; coming back from it reads the state again. */
-    public final void b(int changed, D0.p_2 composer) {
+    public final void registerBackgroundRequest(int changed, D0.p_2 composer) {
         ComponentActivity activity = (ComponentActivity) composer.k(AndroidCompositionLocals_androidKt.b);
-        if (d == null || d.activity != activity) {
-            d = activity.registerForActivityResult(new ResultContract(2), result -> a(0, null));
+        if (backgroundRequest == null || backgroundRequest.activity != activity) {
+            backgroundRequest = activity.registerForActivityResult(new ResultContract(2),
+                    result -> readBackgroundState(0, null));
         }
     }
 

@@ -53,7 +53,7 @@ public final class PermissionsDialogButton implements d4.e_2 {
             ((i.d_2) builder.c).k = false;
             builder.c().show();
         } else if ((Boolean) state[8]) {
-            ((PermissionManager) state[1]).d.F(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+            ((PermissionManager) state[1]).backgroundRequest.F(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                     Uri.parse("package:" + activity.getPackageName())));
         }
     }

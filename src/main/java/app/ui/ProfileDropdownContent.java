@@ -60,7 +60,7 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
                 // The fourth argument is read from PermissionManager.granted on every pass, so it
                 // follows the current grant state.
                 A0.s_2.b(L0.b_2.b(-938904310, composer, new ItemContent(4, shootingOptionsSettings)), new ProfileSelectAction(shootingViewModel, activity2, shootingOptionsSettings, 1), null,
-                        (Boolean) PermissionManager.g.resolve(activity2).b.getValue(), null, null, composer, 6, 476);
+                        (Boolean) PermissionManager.FACTORY.resolve(activity2).granted.getValue(), null, null, composer, 6, 476);
             }
             composer.p(false);
             // The R(...) call above and its p(false) enclose the profile loop; this pair encloses
@@ -86,7 +86,7 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter("currentIndexOverride=" + selectedIndex + ", list=" + list, "message");
             for (Q3.h_2 entry : (ArrayList<Q3.h_2>) list) {
                 A0.s_2.b(L0.b_2.b(-1822734901, composer, new OptionItemText(entry, 1)), new DispatchAction(2, shootingViewModel, entry), null,
-                        (Boolean) PermissionManager.g.resolve(activity2).b.getValue(), null, null, composer, 6, 476);
+                        (Boolean) PermissionManager.FACTORY.resolve(activity2).granted.getValue(), null, null, composer, 6, 476);
             }
             composer.p(false);
             // This last item passes false where the loops pass the permission flag, and 508

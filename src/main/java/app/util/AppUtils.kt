@@ -324,7 +324,7 @@ abstract class AppUtils : C_2, j2.g_2 {
                     observeAsState(profile.resetPref, composer).getValue() == true
                 }
                 composer.p(false)
-                val permissionManager = PermissionManager.g.resolve(context)
+                val permissionManager = PermissionManager.FACTORY.resolve(context)
                 val cameraPermissions = g4.a_2.W(
                     R3.n_2.Y(arrayOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO")),
                     composer, 8
@@ -340,15 +340,15 @@ abstract class AppUtils : C_2, j2.g_2 {
                 }
                 composer.p(false)
                 val storagePermission = g4.a_2.W(Q2.B_2.K("android.permission.WRITE_EXTERNAL_STORAGE"), composer, 6)
-                permissionManager.b(8, composer)
-                permissionManager.a(8, composer)
+                permissionManager.registerBackgroundRequest(8, composer)
+                permissionManager.readBackgroundState(8, composer)
                 val storageState = StoragePermissionState(storageReady, permissionManager, storagePermission)
                 val cameraGranted = cameraPermissions.c()
                 val cameraMissing = !cameraGranted
                 val notificationMissing = needsNotifications && notificationPermission != null && !notificationPermission.c()
                 val storageGranted = storageState.ready
                 val storageMissing = !storageGranted
-                val backgroundMissing = needsBackgroundAccess && !(permissionManager.c.getValue() as Boolean)
+                val backgroundMissing = needsBackgroundAccess && !(permissionManager.backgroundAllowed.getValue() as Boolean)
                 // The dialog shows while any of camera, notifications, storage or background
                 // access is still missing.
                 val showDialog = !(cameraGranted && !notificationMissing && storageGranted && !backgroundMissing)
@@ -378,7 +378,7 @@ abstract class AppUtils : C_2, j2.g_2 {
                     )
                 }
                 // Written on every composition that is not skipped, as the negation of showDialog.
-                permissionManager.b.setValue(!showDialog)
+                permissionManager.granted.setValue(!showDialog)
             }
             val scope = composer.r() ?: return
             scope.d = PermissionsDialogRestart(changed)
