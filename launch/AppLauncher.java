@@ -55,7 +55,7 @@ public class AppLauncher {
                 MainActivity main = (MainActivity) controller.get();
                 System.out.println("start route: " + main.navController.getCurrentBackStackEntry().destination.R);
                 controller.pause();
-                System.out.println("recording after pause: " + main.getMainViewModel().getServiceConnection().a());
+                System.out.println("recording after pause: " + main.getMainViewModel().getServiceConnection().isRecording());
             } else {
                 controller.pause();
             }

@@ -48,10 +48,10 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             default: {
                 n_2 callback = (n_2) obj;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                // While a() is true, back is handed to b() and the app stays open. Otherwise
+                // While it records, back only stops the recording and the app stays open. Otherwise
                 // launchJob is cleared and the activity finishes without killing the process.
-                if (this.activity.getMainViewModel().getServiceConnection().a()) {
-                    this.activity.getMainViewModel().getServiceConnection().b();
+                if (this.activity.getMainViewModel().getServiceConnection().isRecording()) {
+                    this.activity.getMainViewModel().getServiceConnection().stopRecording();
                 } else {
                     callback.e();
                     this.activity.launchJob = null;

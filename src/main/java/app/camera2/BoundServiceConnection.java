@@ -11,8 +11,8 @@ import app.camera.capture.CaptureSettings;
 import com.valtazo.mhc.services.CameraXService;
 
 /**
- * Starts and binds the recording service and hands it the recordings to start and stop. a() tells
- * whether it records; b() is stopRecording().
+ * Starts and binds the recording service and hands it the recordings to start and stop.
+ * isRecording() tells whether it records.
  */
 public class BoundServiceConnection implements ServiceConnection {
     public final Context context;
@@ -43,12 +43,8 @@ public class BoundServiceConnection implements ServiceConnection {
         }
     }
 
-    public final boolean a() {
+    public final boolean isRecording() {
         return service != null && service.isRecording();
-    }
-
-    public final void b() {
-        stopRecording();
     }
 
     @Override

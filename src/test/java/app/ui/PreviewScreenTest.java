@@ -116,6 +116,6 @@ public class PreviewScreenTest {
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         ShadowLooper.idleMainLooper();
         assertEquals(1, activity.getMainViewModel().getCurrentProfile().facing);
-        assertTrue(activity.getMainViewModel().getServiceConnection().a());
+        assertTrue(activity.getMainViewModel().getServiceConnection().isRecording());
     }
 }

@@ -92,14 +92,14 @@ public class MainActivityTest {
         click(activity, current == null ? activity.getString(R.string.app_name) : current.getTitle());
         click(activity, profile.getTitle());
         idle();
-        assertTrue(activity.getMainViewModel().getServiceConnection().a());
+        assertTrue(activity.getMainViewModel().getServiceConnection().isRecording());
         return activity.getMainViewModel().getServiceConnection().service;
     }
 
     private static CaptureSettings record(MainActivity activity, CaptureSettings profile) {
         activity.getMainViewModel().startShooting(activity, profile);
         idle();
-        assertTrue(activity.getMainViewModel().getServiceConnection().a());
+        assertTrue(activity.getMainViewModel().getServiceConnection().isRecording());
         return profile;
     }
 
@@ -154,7 +154,7 @@ public class MainActivityTest {
         File file = service.getRecording().file;
         assertTrue(file.exists());
         controller.pause();
-        assertFalse(controller.get().getMainViewModel().getServiceConnection().a());
+        assertFalse(controller.get().getMainViewModel().getServiceConnection().isRecording());
         assertFalse(service.getRecordingSession().getStopRequested());
     }
 
@@ -165,7 +165,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = recordingActivity();
         pick(controller.get(), profile);
         controller.pause();
-        assertTrue(controller.get().getMainViewModel().getServiceConnection().a());
+        assertTrue(controller.get().getMainViewModel().getServiceConnection().isRecording());
     }
 
     @Test
@@ -208,7 +208,7 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         record(activity, SessionIds.loadAll(app).get(0));
         activity.onBackPressed();
-        assertFalse(activity.getMainViewModel().getServiceConnection().a());
+        assertFalse(activity.getMainViewModel().getServiceConnection().isRecording());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
@@ -228,7 +228,7 @@ public class MainActivityTest {
         idle();
         controller.newIntent(shadowOf(app).getNextStartedActivity());
         assertFalse(activity.isFinishing());
-        assertTrue(connection.a());
+        assertTrue(connection.isRecording());
 
         app.sendBroadcast(new Intent(CameraBroadcastReceiver.CODES_INTERNAL).setPackage(app.getPackageName()).putExtra("CMD", 0));
         idle();
@@ -236,6 +236,6 @@ public class MainActivityTest {
         assertNotNull(command);
         controller.newIntent(command);
         assertTrue(activity.isFinishing());
-        assertFalse(connection.a());
+        assertFalse(connection.isRecording());
     }
 }
