@@ -48,8 +48,8 @@ public final class MainScreen {
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> actions = (scope, c, changedFlags) -> {
-            ButtonKt.TextButton(onSettings, ToolbarComposables.lambdaAlpha, composer);
-            ButtonKt.TextButton(onAppDetails, ToolbarComposables.lambdaBeta, composer);
+            ButtonKt.TextButton(onSettings, ToolbarComposables.settingsButton, composer);
+            ButtonKt.TextButton(onAppDetails, ToolbarComposables.infoButton, composer);
             return Unit.INSTANCE;
         };
         AppBarKt.TopAppBar(titleContent, actions, composer);

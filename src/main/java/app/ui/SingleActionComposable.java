@@ -6,5 +6,5 @@ import app.collections.ComposableLambda;
  * Wraps `thirdButton`, the variant-2 text-only content.
  */
 public abstract class SingleActionComposable {
-    public static final ComposableLambda lambdaSingle = new ComposableLambda(-795597633, ActionButtonContent.thirdButton, false);
+    public static final ComposableLambda thirdButton = new ComposableLambda(-795597633, ActionButtonContent.thirdButton, false);
 }

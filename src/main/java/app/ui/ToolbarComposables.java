@@ -6,6 +6,6 @@ import app.collections.ComposableLambda;
  * Wraps the two icon variants: the settings label with a gear, and the three-dot info icon.
  */
 public abstract class ToolbarComposables {
-    public static final ComposableLambda lambdaAlpha = new ComposableLambda(996321490, ActionButtonContent.settingsButton, false);
-    public static final ComposableLambda lambdaBeta = new ComposableLambda(-964247664, ActionButtonContent.infoButton, false);
+    public static final ComposableLambda settingsButton = new ComposableLambda(996321490, ActionButtonContent.settingsButton, false);
+    public static final ComposableLambda infoButton = new ComposableLambda(-964247664, ActionButtonContent.infoButton, false);
 }

@@ -83,16 +83,16 @@ class ComposeLambda(
                     composer.L()
                 } else {
                     val vm = target as PreviewViewModel
-                    t0_2.c(vm::onButtonClear, null, false, null, ActionComposables.lambdaThree, composer, 196608, 30)
+                    t0_2.c(vm::onButtonClear, null, false, null, ActionComposables.deleteIcon, composer, 196608, 30)
                     val canSave = vm.hasChanges.value as Boolean
                     require(1.0f > 0.0) { "invalid weight 1.0; must be greater than zero" }
                     val weight = LayoutWeightElement(1.0f, true)
                     // Save takes weight 1.0 with fill true, so it absorbs the row's leftover
                     // width. canSave comes from hasChanges and sits where the other two calls pass
                     // false.
-                    t0_2.c(vm::onButtonSave, weight, canSave, null, ActionComposables.lambdaFour, composer, 196608, 24)
+                    t0_2.c(vm::onButtonSave, weight, canSave, null, ActionComposables.saveIcon, composer, 196608, 24)
                     val activity = extra as MainActivity
-                    t0_2.c(ActionHandler(vm, activity, 0), null, false, null, ActionComposables.lambdaFive, composer, 196608, 30)
+                    t0_2.c(ActionHandler(vm, activity, 0), null, false, null, ActionComposables.exitIcon, composer, 196608, 30)
                 }
                 Unit
             }
