@@ -168,7 +168,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         String string3 = preferenceEditor3.context.getResources().getString(2131624464);
         preferenceEditor3.editor.remove(string3);
         preferenceEditor3.save();
-        profilePrefsFragment.Q();
+        profilePrefsFragment.rebuild();
     }
 
     private final void dismissAndInvoke(DialogInterface dialogInterface, int i) {

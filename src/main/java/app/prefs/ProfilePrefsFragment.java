@@ -35,16 +35,16 @@ public final class ProfilePrefsFragment extends BasePreferenceFragment {
     @Override
     public void onCreatePreferences(final String s, final Bundle bundle) {
         super.onCreatePreferences(s, bundle);
-        Q();
+        rebuild();
     }
 
     @Override
     public void onResume() {
-        Q();
+        rebuild();
     }
 
     /** Builds the screen again from the store, after the profiles changed. */
-    public void Q() {
+    public void rebuild() {
         final Context context = D();
         setPreferencesFromResource(null, R.xml.prefs_profiles);
         final PreferenceGroup list = (PreferenceGroup) AppUtils.findPreference(this, R.string.key_profiles);
