@@ -90,7 +90,7 @@ class MainActivity : Activity2() {
         CameraEventHandler.install(this)
 
         val legalsDialog = LegalsDialog(this)
-        val themeManager: ThemeManager = ThemeManager.FACTORY.resolve(this) as ThemeManager
+        val themeManager: ThemeManager = ThemeManager.FACTORY.resolve(this)
 
         val isShowLegals = themeManager.settings.getBoolean(2131624203, 2131034120)
         // The dialog appears on every creation while this flag stays false. Nothing here sets it.
@@ -99,7 +99,7 @@ class MainActivity : Activity2() {
                 (legalsDialog.dialog as AppDialog).show()
             }
 
-        val sysHelper: SystemBarsHelper = SystemBarsHelper.barConfig.resolve(this) as SystemBarsHelper
+        val sysHelper: SystemBarsHelper = SystemBarsHelper.barConfig.resolve(this)
             val window: Window = getWindow()
 
             // The window's current bar colours are copied so the helper starts from the actual

@@ -78,7 +78,7 @@ class CameraXService : Service() {
 
     /** The recording settings, kept in the app-wide store. */
     class Preferences(context: Context) {
-        private val store = (ThemeManager.FACTORY.resolve(context) as ThemeManager).preferences
+        private val store = ThemeManager.FACTORY.resolve(context).preferences
 
         /** Whether recording goes on in segments until a stop is requested. */
         fun isActive() = store.getBooleanValue(R.string.key_segment_recording, R.bool.default_segment_recording)
