@@ -17,19 +17,19 @@ import n0.r_2;
  * size.
  */
 public final class BoxConstraintsContent extends Lambda implements Function3 {
-    public final b_2 Variant;
-    public final Activity2 onDismiss;
-    public final ThemeManager onAction;
+    public final b_2 density;
+    public final Activity2 activity;
+    public final ThemeManager themeManager;
     public final b0_2 sizeState;
     public final ShootingViewModel viewModel;
 
     public BoxConstraintsContent(b_2 density, ShootingViewModel shootingViewModel, b0_2 sizeState, Activity2 activity2, ThemeManager themeManager) {
         super(3);
-        this.Variant = density;
+        this.density = density;
         this.viewModel = shootingViewModel;
         this.sizeState = sizeState;
-        this.onDismiss = activity2;
-        this.onAction = themeManager;
+        this.activity = activity2;
+        this.themeManager = themeManager;
     }
 
     @Override
@@ -45,15 +45,15 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
         } else {
             // The packed size is truncated to int before conversion through j0. A width of 120.7
             // is converted as 120.
-            float width = this.Variant.j0((int) W0.c_2.e(((W0.c_2) this.sizeState.getValue()).a_3));
-            float height = this.Variant.j0((int) W0.c_2.f(((W0.c_2) this.sizeState.getValue()).a_3));
+            float width = this.density.j0((int) W0.c_2.e(((W0.c_2) this.sizeState.getValue()).a_3));
+            float height = this.density.j0((int) W0.c_2.f(((W0.c_2) this.sizeState.getValue()).a_3));
             // When J1.a_2.c(scope.b) is false, maxHeight is positive infinity, so the vertical
             // offset becomes negative infinity.
             float maxHeight = J1.a_2.c(scope.b) ? scope.a.j0(J1.a_2.g(scope.b)) : Float.POSITIVE_INFINITY;
             long offset = a.a_2.a(width, height - maxHeight);
             ShootingViewModel shootingViewModel = this.viewModel;
-            Activity2 activity2 = this.onDismiss;
-            ThemeManager themeManager = this.onAction;
+            Activity2 activity2 = this.activity;
+            ThemeManager themeManager = this.themeManager;
             // The menu's shown state is read from menuExpanded on each pass. The dropdown content
             // gets the same view model, activity and theme manager.
             A0.s_2.a((Boolean) shootingViewModel.menuExpanded.getValue(), new PreviewSurfaceCallbackAction(shootingViewModel, 1), null, offset, null, null, null, 0L, 0.0f, 0.0f, L0.b_2.b(281360267, composer, new ProfileDropdownContent(shootingViewModel, activity2, themeManager)), composer, 0);

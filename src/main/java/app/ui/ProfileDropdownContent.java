@@ -27,15 +27,15 @@ import java.util.LinkedHashMap;
  * reads the three fields given at construction.
  */
 public final class ProfileDropdownContent extends Lambda implements Function3 {
-    public final Activity2 onDismiss;
-    public final ThemeManager onAction;
+    public final Activity2 activity;
+    public final ThemeManager themeManager;
     public final ShootingViewModel viewModel;
 
     public ProfileDropdownContent(ShootingViewModel shootingViewModel, Activity2 activity2, ThemeManager themeManager) {
         super(3);
         this.viewModel = shootingViewModel;
-        this.onDismiss = activity2;
-        this.onAction = themeManager;
+        this.activity = activity2;
+        this.themeManager = themeManager;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
         } else {
             composer.R(-2006453397);
             final ShootingViewModel shootingViewModel = this.viewModel;
-            final Activity2 activity2 = this.onDismiss;
+            final Activity2 activity2 = this.activity;
             // Adds one item per stored profile. With no profiles this loop adds nothing, but the
             // option list below is still built.
             Iterator iterator = SessionIds.loadAll(shootingViewModel.repository.context).iterator();
@@ -91,7 +91,7 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
             composer.p(false);
             // This last item passes false where the loops pass the permission flag, and 508
             // instead of 476 as the final argument.
-            A0.s_2.b(L0.b_2.b(1848843099, composer, new ItemContent(5, this.onAction)), new PreviewSurfaceCallbackAction(shootingViewModel, 2), null, false, null, null, composer, 6, 508);
+            A0.s_2.b(L0.b_2.b(1848843099, composer, new ItemContent(5, this.themeManager)), new PreviewSurfaceCallbackAction(shootingViewModel, 2), null, false, null, null, composer, 6, 508);
         }
         return Unit.INSTANCE;
     }
