@@ -19,13 +19,13 @@ public final class AppExitHelper implements b_2 {
     }
 
     // Finishes the activity's task and, if requested, terminates the process
-    public static void exitProcess(Activity activity, boolean z) {
-        Intrinsics.checkNotNullParameter("start, b=" + z, "message");
+    public static void exitProcess(Activity activity, boolean killProcess) {
+        Intrinsics.checkNotNullParameter("start, b=" + killProcess, "message");
         if (activity != null) {
             // A null activity skips finishing, but exit still happens when requested.
             activity.finishAffinity();
         }
-        if (z) {
+        if (killProcess) {
             System.exit(0);
             // System.exit does not return; the throw marks the path as unreachable.
             throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
