@@ -385,9 +385,8 @@ public final class DispatchAction extends Lambda implements Function0 {
                     HashMap<TreeNode, InteropHolder> layoutNodeToHolder = hostView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                     Object layoutNode = hostView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
                     TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
-                    // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, so the detached view stops
-                    // carrying any accessibility override.
-                    view.setImportantForAccessibility(0);
+                    // The detached view stops carrying any accessibility override.
+                    view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                     return Unit.INSTANCE;
                 }
             case 16:

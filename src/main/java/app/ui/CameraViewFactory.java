@@ -14,6 +14,7 @@ import androidx.camera.view.PreviewView;
 
 import android.content.Context;
 import android.view.SurfaceView;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -47,11 +48,11 @@ public final class CameraViewFactory extends Lambda implements Function1 {
                     final boolean visible = this.visible;
                     PreviewView previewView = new PreviewView(context);
                     previewView.setScaleType(PreviewView.ScaleType.FIT_CENTER);
-                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-                    previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    previewView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.MATCH_PARENT));
                     if (!visible) {
-                        // 4 is View.INVISIBLE: the view keeps its layout space but is not drawn.
-                        previewView.setVisibility(4);
+                        // The view keeps its layout space but is not drawn.
+                        previewView.setVisibility(View.INVISIBLE);
                     }
                     CaptureSettings currentProfile = shootingViewModel.getCurrentProfile();
                     // The surface provider is stored only when a profile exists. Otherwise the
