@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.valtazo.mhc.Application;
 import com.valtazo.mhc.MainActivity;
 import com.valtazo.mhc.R;
 import com.valtazo.mhc.preferences.StorageLocationListPreference;
@@ -252,7 +251,6 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                         }
                     }
                     e4.j_2.f("storageFolders=" + allDeleted + ", return=" + allDeleted, "message");
-                    int unsetValue = Application.UNSET_VALUE;
                     // The process exit runs whether or not every folder was deleted.
                     AppExitHelper.exitProcess(mainActivity, false);
                 } else {
