@@ -157,16 +157,16 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         // Three preference keys are removed, and each removal is saved on its own before the next
         // key is read.
         PreferenceEditor preferenceEditor = profilePrefsFragment.getAppModel().preferences.editor;
-        String string = preferenceEditor.context.getResources().getString(2131624473);
-        preferenceEditor.editor.remove(string);
+        String tertiaryKey = preferenceEditor.context.getResources().getString(2131624473);
+        preferenceEditor.editor.remove(tertiaryKey);
         preferenceEditor.save();
         PreferenceEditor preferenceEditor2 = profilePrefsFragment.getAppModel().preferences.editor;
-        String string2 = preferenceEditor2.context.getResources().getString(2131624470);
-        preferenceEditor2.editor.remove(string2);
+        String secondaryKey = preferenceEditor2.context.getResources().getString(2131624470);
+        preferenceEditor2.editor.remove(secondaryKey);
         preferenceEditor2.save();
         PreferenceEditor preferenceEditor3 = profilePrefsFragment.getAppModel().preferences.editor;
-        String string3 = preferenceEditor3.context.getResources().getString(2131624464);
-        preferenceEditor3.editor.remove(string3);
+        String primaryKey = preferenceEditor3.context.getResources().getString(2131624464);
+        preferenceEditor3.editor.remove(primaryKey);
         preferenceEditor3.save();
         profilePrefsFragment.rebuild();
     }
