@@ -201,8 +201,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                     viewModel.setCameraEnabled(false);
                     final ThemeManager settings = viewModel.repository;
                     settings.selectedIndex = cameraIndex;
-                    String str2 = "cameraIndexOverride=" + settings.selectedIndex;
-                    Intrinsics.checkNotNullParameter(str2, "message");
+                    Intrinsics.checkNotNullParameter("cameraIndexOverride=" + settings.selectedIndex, "message");
                     return Unit.INSTANCE;
                 }
             case 3:
