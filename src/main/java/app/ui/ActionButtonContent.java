@@ -57,9 +57,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
      * The first argument is passed to `Lambda` as the arity; the second selects the branch in
      * `invoke`.
      */
-    public ActionButtonContent(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public ActionButtonContent(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
