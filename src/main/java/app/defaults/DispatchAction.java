@@ -54,7 +54,6 @@ import node.Owners;
 import node.PlacedObserverNode;
 import node.PlacementRequest;
 import node.SemanticsSource;
-import node.TailNode;
 import node.TreeNode;
 import offsets.OffsetPacking;
 import platform.AccessibilityBridge;
@@ -202,8 +201,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                     viewModel.setCameraEnabled(false);
                     final ThemeManager settings = viewModel.repository;
                     settings.selectedIndex = cameraIndex;
-                    String str2 = "cameraIndexOverride=" + settings.selectedIndex;
-                    Intrinsics.checkNotNullParameter(str2, "message");
+                    Intrinsics.checkNotNullParameter("cameraIndexOverride=" + settings.selectedIndex, "message");
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -277,9 +275,9 @@ public final class DispatchAction extends Lambda implements Function0 {
                     NodeList nodes = ((TreeNode) this.$receiver).nodes;
                     // The head's aggregate kind set covers the whole chain, so without bit 8 there
                     // the walk is skipped.
-                    if ((((ChainNode) nodes.head).aggregateChildKindSet & 8) != 0) {
+                    if ((nodes.head.aggregateChildKindSet & 8) != 0) {
                         // walk the chain from the tail and apply every node of kind 8 to the configuration
-                        for (ChainNode chainNode = (TailNode) nodes.tail; chainNode != null; chainNode = chainNode.parent) {
+                        for (ChainNode chainNode = nodes.tail; chainNode != null; chainNode = chainNode.parent) {
                             if ((chainNode.kindSet & 8) != 0) {
                                 ChainNode current = chainNode;
                                 GrowableArray stack = null;
@@ -386,9 +384,8 @@ public final class DispatchAction extends Lambda implements Function0 {
                     HashMap<TreeNode, InteropHolder> layoutNodeToHolder = hostView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                     Object layoutNode = hostView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
                     TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
-                    // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, so the detached view stops
-                    // carrying any accessibility override.
-                    view.setImportantForAccessibility(0);
+                    // The detached view stops carrying any accessibility override.
+                    view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -408,7 +405,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                         int nodeId = observation.semanticsNodeId;
                         AccessibilityBridge bridge = (AccessibilityBridge) this.p0;
                         int virtualId = bridge.toVirtualId(nodeId);
-                        NodeSnapshot focused = (NodeSnapshot) bridge.currentNodes().get(bridge.focusedVirtualId);
+                        NodeSnapshot focused = bridge.currentNodes().get(bridge.focusedVirtualId);
                         if (focused != null) {
                             // Bounds of the focused node are refreshed because scrolling moves it
                             // on screen; an IllegalStateException from this refresh is ignored.
@@ -421,7 +418,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                             } catch (IllegalStateException e) {}
                         }
                         bridge.view.invalidate();
-                        NodeSnapshot scrolled = (NodeSnapshot) bridge.currentNodes().get(virtualId);
+                        NodeSnapshot scrolled = bridge.currentNodes().get(virtualId);
                         if (scrolled != null) {
                             SemanticsEntry entry = scrolled.semanticsEntry;
                             if (entry != null) {

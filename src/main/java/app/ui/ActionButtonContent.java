@@ -47,21 +47,19 @@ public final class ActionButtonContent extends Lambda implements Function3 {
     public final int variant;
 
     static {
-        final int i = 3;
-        final int i2 = 0;
-        firstButton = new ActionButtonContent(i, i2);
-        secondButton = new ActionButtonContent(i, 1);
-        settingsButton = new ActionButtonContent(i, 3);
-        infoButton = new ActionButtonContent(i, 4);
+        firstButton = new ActionButtonContent(3, 0);
+        secondButton = new ActionButtonContent(3, 1);
+        settingsButton = new ActionButtonContent(3, 3);
+        infoButton = new ActionButtonContent(3, 4);
     }
 
     /**
      * The first argument is passed to `Lambda` as the arity; the second selects the branch in
      * `invoke`.
      */
-    public ActionButtonContent(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public ActionButtonContent(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -28,15 +28,15 @@ import java.util.LinkedHashMap;
  * reads the three fields given at construction.
  */
 public final class ProfileDropdownContent extends Lambda implements Function3 {
-    public final Activity2 onDismiss;
-    public final ThemeManager onAction;
+    public final Activity2 activity;
+    public final ThemeManager themeManager;
     public final ShootingViewModel viewModel;
 
     public ProfileDropdownContent(ShootingViewModel shootingViewModel, Activity2 activity2, ThemeManager themeManager) {
         super(3);
         this.viewModel = shootingViewModel;
-        this.onDismiss = activity2;
-        this.onAction = themeManager;
+        this.activity = activity2;
+        this.themeManager = themeManager;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
         } else {
             composer.R(-2006453397);
             final ShootingViewModel shootingViewModel = this.viewModel;
-            final Activity2 activity2 = this.onDismiss;
+            final Activity2 activity2 = this.activity;
             // Adds one item per stored profile. With no profiles this loop adds nothing, but the
             // option list below is still built.
             Iterator iterator = SessionIds.loadAll(shootingViewModel.repository.context).iterator();
@@ -61,7 +61,7 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
                 // The fourth argument is read from PermissionManager.granted on every pass, so it
                 // follows the current grant state.
                 A0.s_2.b(L0.b_2.b(-938904310, composer, new ItemContent(4, shootingOptionsSettings)), new ProfileSelectAction(shootingViewModel, activity2, shootingOptionsSettings, 1), null,
-                        (Boolean) ((PermissionManager) PermissionManager.g.resolve(activity2)).b.getValue(), null, null, composer, 6, 476);
+                        (Boolean) PermissionManager.FACTORY.resolve(activity2).granted.getValue(), null, null, composer, 6, 476);
             }
             composer.p(false);
             // The R(...) call above and its p(false) enclose the profile loop; this pair encloses
@@ -87,12 +87,12 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter("currentIndexOverride=" + selectedIndex + ", list=" + list, "message");
             for (Q3.h_2 entry : (ArrayList<Q3.h_2>) list) {
                 A0.s_2.b(L0.b_2.b(-1822734901, composer, new OptionItemText(entry, 1)), new DispatchAction(2, shootingViewModel, entry), null,
-                        (Boolean) ((PermissionManager) PermissionManager.g.resolve(activity2)).b.getValue(), null, null, composer, 6, 476);
+                        (Boolean) PermissionManager.FACTORY.resolve(activity2).granted.getValue(), null, null, composer, 6, 476);
             }
             composer.p(false);
             // This last item passes false where the loops pass the permission flag, and 508
             // instead of 476 as the final argument.
-            A0.s_2.b(L0.b_2.b(1848843099, composer, new ItemContent(5, this.onAction)), new PreviewSurfaceCallbackAction(shootingViewModel, 2), null, false, null, null, composer, 6, 508);
+            A0.s_2.b(L0.b_2.b(1848843099, composer, new ItemContent(5, this.themeManager)), new PreviewSurfaceCallbackAction(shootingViewModel, 2), null, false, null, null, composer, 6, 508);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.valtazo.mhc.Application;
 import com.valtazo.mhc.MainActivity;
 import com.valtazo.mhc.R;
 import com.valtazo.mhc.preferences.StorageLocationListPreference;
@@ -263,7 +262,6 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                         }
                     }
                     e4.j_2.f("storageFolders=" + allDeleted + ", return=" + allDeleted, "message");
-                    int unsetValue = Application.UNSET_VALUE;
                     // The process exit runs whether or not every folder was deleted.
                     AppExitHelper.exitProcess(mainActivity, false);
                 } else {
@@ -437,10 +435,10 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                     throw null;
                 }
                 float maxX = J1.o_2.b(maximumVelocity);
-                j1.b_2 xTracker = (j1.b_2) tracker.M;
+                j1.b_2 xTracker = tracker.M;
                 float velocityX = xTracker.b(maxX);
                 float maxY = J1.o_2.c(maximumVelocity);
-                j1.b_2 yTracker = (j1.b_2) tracker.N;
+                j1.b_2 yTracker = tracker.N;
                 long velocity = F.f_2.h(velocityX, yTracker.b(maxY));
                 // The sample buffers, counters and L are cleared only after both velocities are
                 // computed, so the next gesture starts with no samples.

@@ -1,6 +1,6 @@
-// The app's permissions dialog's button content (obfuscated name): an OK button that asks for the
+// The app's permissions dialog's button content: an OK button that asks for the
 // missing runtime permissions, else leads to the storage settings, else asks for background access.
-package H3;
+package app.camera2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,19 +14,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.CallbackOwner;
 import app.camera.DialogClickHandler;
-import app.camera2.PermissionManager;
+
+import com.valtazo.mhc.R;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class t_2 implements d4.e_2 {
+public final class PermissionsDialogButton implements d4.e_2 {
     public final Object[] state;
 
-    public t_2(boolean cameraMissing, Object permissionManager, Object activity, Object cameraPermissions,
-               boolean notificationMissing, Object notificationPermission, boolean storageMissing, Object storageState,
-               boolean backgroundMissing) {
+    public PermissionsDialogButton(boolean cameraMissing, Object permissionManager, Object activity,
+            Object cameraPermissions, boolean notificationMissing, Object notificationPermission,
+            boolean storageMissing, Object storageState, boolean backgroundMissing) {
         state = new Object[]{cameraMissing, permissionManager, activity, cameraPermissions, notificationMissing,
                 notificationPermission, storageMissing, storageState, backgroundMissing};
     }
@@ -46,13 +47,13 @@ public final class t_2 implements d4.e_2 {
         } else if ((Boolean) state[6]) {
             // Storage is no run-time grant from API 30 on: a dialog leads to the system's page.
             I0.m_2 builder = new I0.m_2(activity);
-            builder.h(2131624048);
-            builder.e(2131624047);
-            builder.f(2131623984, new DialogClickHandler(1, new CallbackOwner((i.h_2) activity)));
+            builder.h(R.string.title_app_details);
+            builder.e(R.string.msg_app_details);
+            builder.f(R.string.button_ok, new DialogClickHandler(1, new CallbackOwner((i.h_2) activity)));
             ((i.d_2) builder.c).k = false;
             builder.c().show();
         } else if ((Boolean) state[8]) {
-            ((PermissionManager) state[1]).d.F(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+            ((PermissionManager) state[1]).backgroundRequest.F(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                     Uri.parse("package:" + activity.getPackageName())));
         }
     }
