@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-public class p_2 implements app.defaults.Composer {
+public class p_2 implements androidx.compose.runtime.Composer {
     /** Values of composition locals, by their local. */
     public final HashMap<Object, Object> locals = new HashMap<>();
 

@@ -2,7 +2,7 @@
 package common;
 
 public final class FileUtils {
-    public static String stringResource(int id, app.defaults.Composer composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return a.a_2.M(id, (D0.p_2) composer);
     }
 

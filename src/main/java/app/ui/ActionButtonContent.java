@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.defaults.Composer;
+import androidx.compose.runtime.Composer;
 
 import collections.Lambda;
 
