@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each wrapper pairs a fixed integer key with one content lambda, and is named after it.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps `thirdButton`, the variant-2 text-only content.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps the two icon variants: the settings label with a gear, and the three-dot info icon.

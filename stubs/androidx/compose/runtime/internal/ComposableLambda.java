@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambda under the name the toolbar's holders use: the same class as L0.a_2.
-package app.collections;
+// Stand-in for Compose's ComposableLambda, which the toolbar's holders use: the same class as L0.a_2.
+package androidx.compose.runtime.internal;
 
 public class ComposableLambda extends L0.a_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
