@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import collections.Lambda;
 
@@ -9,9 +11,6 @@ import common.FileUtils;
 import core.Unit;
 
 import functions.Function3;
-
-import graphics.Color;
-import graphics.SolidColor;
 
 import icons.IconCache;
 

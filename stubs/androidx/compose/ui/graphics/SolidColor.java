@@ -1,5 +1,5 @@
-// Stand-in for Compose's SolidColor brush under another name: the same class as X0.S_2.
-package graphics;
+// Stand-in for Compose's SolidColor brush: the same class as X0.S_2.
+package androidx.compose.ui.graphics;
 
 public class SolidColor extends X0.S_2 {
     public SolidColor(long color) {
