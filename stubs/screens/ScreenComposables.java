@@ -2,5 +2,5 @@
 package screens;
 
 public final class ScreenComposables {
-    public static vector.ImageVector moreIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector moreIcon;
 }

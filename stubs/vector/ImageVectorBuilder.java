@@ -1,6 +1,8 @@
 // Stand-in for Compose's ImageVector.Builder under another name: hands on to d1.d_2.
 package vector;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
 
 public final class ImageVectorBuilder {

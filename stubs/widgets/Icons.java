@@ -2,7 +2,7 @@
 package widgets;
 
 public final class Icons {
-    public static void icon(vector.ImageVector imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
         A0.i0_2.a(imageVector, contentDescription, modifier, tint, (D0.p_2) composer, changed);
     }
 }

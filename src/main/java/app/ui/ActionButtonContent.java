@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import collections.Lambda;
 
@@ -21,7 +22,6 @@ import paths.PathBuilder;
 import screens.ScreenComposables;
 
 import vector.CurveNode;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.SegmentNode;
 import vector.VectorDefaults;
