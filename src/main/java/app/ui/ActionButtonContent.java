@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import collections.Lambda;
 
@@ -16,8 +17,6 @@ import functions.Function3;
 import icons.IconCache;
 
 import java.util.ArrayList;
-
-import paths.PathBuilder;
 
 import screens.ScreenComposables;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PathBuilder under another name: the same builder as C.z0_2, nodes being its L.
-package paths;
+// Stand-in for Compose's PathBuilder: the same builder as C.z0_2, nodes being its L.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
