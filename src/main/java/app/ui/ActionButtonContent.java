@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import collections.Lambda;
 
@@ -23,7 +24,6 @@ import screens.ScreenComposables;
 import vector.CurveNode;
 import vector.ImageVectorBuilder;
 import vector.SegmentNode;
-import vector.VectorDefaults;
 
 import widgets.Icons;
 import widgets.Texts;
@@ -127,7 +127,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // Build the settings icon once and cache it.
             if (settingsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
-                int defaultFillType = VectorDefaults.defaultFillType;
+                int defaultFillType = VectorKt.defaultFillType;
                 SolidColor fill = new SolidColor(Color.black);
                 PathBuilder path = new PathBuilder(4);
                 path.moveTo(19.14F, 12.94F);
@@ -209,7 +209,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // Build the three-dot icon once and cache it.
             if (moreIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreHoriz", false);
-                int defaultFillType = VectorDefaults.defaultFillType;
+                int defaultFillType = VectorKt.defaultFillType;
                 SolidColor fill = new SolidColor(Color.black);
                 PathBuilder path = new PathBuilder(4);
                 // Three dots of radius 2 centred at (6,12), (18,12) and (12,12). Each starts at
