@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -24,9 +26,6 @@ import screens.ScreenComposables;
 import vector.CurveNode;
 import vector.ImageVectorBuilder;
 import vector.SegmentNode;
-
-import widgets.Icons;
-import widgets.Texts;
 
 /**
  * One Function3 serving five button contents; `variant` picks which body `invoke` runs. Each
@@ -88,7 +87,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.text(FileUtils.stringResource(2131623964, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
+            TextKt.text(FileUtils.stringResource(2131623964, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
         }
         return unit;
     }
@@ -98,7 +97,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.text(FileUtils.stringResource(2131623983, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
+            TextKt.text(FileUtils.stringResource(2131623983, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
         }
         return unit;
     }
@@ -108,7 +107,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.text(FileUtils.stringResource(2131623988, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
+            TextKt.text(FileUtils.stringResource(2131623988, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
         }
         return unit;
     }
@@ -122,7 +121,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.text(FileUtils.stringResource(2131623986, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
+            TextKt.text(FileUtils.stringResource(2131623986, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
             ImageVector settingsIcon = IconCache.settingsIcon;
             // Build the settings icon once and cache it.
             if (settingsIcon == null) {
@@ -191,7 +190,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // construction.
                 IconCache.settingsIcon = settingsIcon;
             }
-            Icons.icon(settingsIcon, "settings", null, 0L, composer, 48);
+            IconKt.icon(settingsIcon, "settings", null, 0L, composer, 48);
         }
         return unit;
     }
@@ -239,7 +238,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 ScreenComposables.moreIcon = moreIcon;
             }
             // The content description is "info" even though the vector is named MoreHoriz.
-            Icons.icon(moreIcon, "info", null, 0L, composer, 48);
+            IconKt.icon(moreIcon, "info", null, 0L, composer, 48);
         }
         return unit;
     }
