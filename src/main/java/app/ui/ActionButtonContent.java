@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -16,8 +17,6 @@ import common.FileUtils;
 import core.Unit;
 
 import functions.Function3;
-
-import icons.IconCache;
 
 import java.util.ArrayList;
 
@@ -122,7 +121,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextKt.text(FileUtils.stringResource(2131623986, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
-            ImageVector settingsIcon = IconCache.settingsIcon;
+            ImageVector settingsIcon = SettingsKt.settingsIcon;
             // Build the settings icon once and cache it.
             if (settingsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
@@ -188,7 +187,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 settingsIcon = builder.build();
                 // Stored only after a complete build, so later compositions skip the whole path
                 // construction.
-                IconCache.settingsIcon = settingsIcon;
+                SettingsKt.settingsIcon = settingsIcon;
             }
             IconKt.icon(settingsIcon, "settings", null, 0L, composer, 48);
         }
