@@ -1,6 +1,8 @@
 // Stand-in for material-icons' cache of the built Filled.MoreHoriz vector (a merged class's field).
 package screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ScreenComposables {
-    public static androidx.compose.ui.graphics.vector.ImageVector moreIcon;
+    public static ImageVector moreIcon;
 }
