@@ -2,13 +2,7 @@ package app.ui;
 
 import app.defaults.Composer;
 
-import collections.Lambda;
-
 import common.FileUtils;
-
-import core.Unit;
-
-import functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -16,6 +10,10 @@ import graphics.SolidColor;
 import icons.IconCache;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import paths.PathBuilder;
 
