@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's kind-selected functions (obfuscated name): what each kind does is a Compose internal, so nothing runs.
 package p1;
 
-public final class N_2 extends e4.k_2 implements d4.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class N_2 extends Lambda implements d4.c_2 {
     public final int kind;
     public final Object target;
     public final Object extra;

@@ -42,6 +42,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves several callback interfaces. `kind` picks the branch inside each method, and
  * `target` is cast to whatever that branch expects, so a kind paired with the wrong target type
@@ -418,12 +420,12 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
     }
 
     /**
-     * Target must be an e4.k_2, whatever the kind. The list is never changed in place. A filtered
+     * Target must be a Lambda, whatever the kind. The list is never changed in place. A filtered
      * copy replaces O0.o_2.g while the lock on O0.o_2.b is held, so code already iterating the old
      * list is unaffected.
      */
     public void removeEntry() {
-        e4.k_2 callback = (e4.k_2)target;
+        Lambda callback = (Lambda)target;
         synchronized(O0.o_2.b) {
             List l = (List) O0.o_2.g;
             e4.j_2.f(l, "<this>");
@@ -467,11 +469,11 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
     }
 
     /**
-     * The kind is fixed at 15. removeEntry expects this e4.k_2 target.
+     * The kind is fixed at 15. removeEntry expects this Lambda target.
      */
     public CallbackDispatcher(d4.e_2 callback) {
         this.kind = 15;
-        this.target = (e4.k_2) callback;
+        this.target = (Lambda) callback;
     }
 
     /**

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.camera.capture.SynchronizedLazy;
 import app.contracts.ResultContract;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Permission state the main screen shows: b whether nothing is missing, c whether the app may run
  * in the background (battery optimisation off); d launches the background-access request.
@@ -39,7 +41,7 @@ public final class PermissionManager {
         }
     }
 
-    static final class Constructor extends collections.h_2 implements d4.c_2 {
+    static final class Constructor extends FunctionReferenceImpl implements d4.c_2 {
         Constructor() {
             super(1, PermissionManager.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
         }

@@ -2,11 +2,13 @@ package app.constants;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Constructor reference for SystemBarsHelper. j() casts its argument to Context, so any other type
  * throws ClassCastException.
  */
-public final class ContextFactory extends e4.h_2 implements d4.c_2 {
+public final class ContextFactory extends FunctionReferenceImpl implements d4.c_2 {
     public static final ContextFactory FACTORY = new ContextFactory(1, SystemBarsHelper.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     public ContextFactory(int arity, Class owner, String name, String signature, int flags) {

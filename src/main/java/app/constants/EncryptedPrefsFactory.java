@@ -2,11 +2,13 @@ package app.constants;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Constructor reference used by EncryptedPrefsManager.FACTORY. j() casts its argument to Context,
  * so any other type throws ClassCastException.
  */
-public final class EncryptedPrefsFactory extends e4.h_2 implements d4.c_2 {
+public final class EncryptedPrefsFactory extends FunctionReferenceImpl implements d4.c_2 {
     public final static EncryptedPrefsFactory FACTORY = new EncryptedPrefsFactory(1, EncryptedPrefsManager.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     public EncryptedPrefsFactory(int arity, Class owner, String name, String signature, int flags) {

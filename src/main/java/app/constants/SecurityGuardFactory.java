@@ -1,10 +1,12 @@
 package app.constants;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Constructor reference for SecurityMonitor. j() casts its single argument to the activity type,
  * so any other argument type throws ClassCastException.
  */
-public final class SecurityGuardFactory extends e4.h_2 implements d4.c_2 {
+public final class SecurityGuardFactory extends FunctionReferenceImpl implements d4.c_2 {
     public static final SecurityGuardFactory FACTORY = new SecurityGuardFactory(1, SecurityMonitor.class, "<init>", "<init>(Landroidx/appcompat/app/AppCompatActivity;)V", 0);
 
     public SecurityGuardFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -2,11 +2,13 @@ package app.camera.capture;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Each call to j builds a new SettingsHolder. The argument must be a Context, or the cast throws
  * ClassCastException.
  */
-public final class ContextFactory extends e4.h_2 implements d4.c_2 {
+public final class ContextFactory extends FunctionReferenceImpl implements d4.c_2 {
    public static final ContextFactory FACTORY = new ContextFactory(1, SettingsHolder.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
    @Override

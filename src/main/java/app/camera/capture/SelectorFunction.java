@@ -2,11 +2,13 @@ package app.camera.capture;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 maps a ShootingOptionsSettings to its title, and any other kind maps a File to isFile().
  * An input of the wrong type throws ClassCastException.
  */
-public final class SelectorFunction extends e4.k_2 implements d4.c_2 {
+public final class SelectorFunction extends Lambda implements d4.c_2 {
    public static final SelectorFunction NAME_SELECTOR = new SelectorFunction(1, 0);
    public static final SelectorFunction IS_FILE;
    public final int kind;

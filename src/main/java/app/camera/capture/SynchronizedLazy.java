@@ -2,15 +2,16 @@ package app.camera.capture;
 
 import d4.c_2;
 
-import collections.h_2;
 import collections.j_2;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SynchronizedLazy<T> implements HolderFactory {
     public volatile Object value;
-    public h_2 initializer;
+    public FunctionReferenceImpl initializer;
 
     public SynchronizedLazy(c_2 initializer) {
-        this.initializer = (h_2) initializer;
+        this.initializer = (FunctionReferenceImpl) initializer;
     }
 
     public final T resolve(Object obj) {
@@ -22,7 +23,7 @@ public final class SynchronizedLazy<T> implements HolderFactory {
         synchronized (this) {
             obj3 = this.value;
             if (obj3 == null) {
-                h_2 currentInitializer = this.initializer;
+                FunctionReferenceImpl currentInitializer = this.initializer;
                 j_2.c(currentInitializer);
                 obj3 = ((c_2) currentInitializer).j(obj);
                 this.value = obj3;

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import d4.c_2;
 
-import collections.h_2;
 import collections.j_2;
 
-public final class ThemeManagerConstructor extends h_2 implements c_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ThemeManagerConstructor extends FunctionReferenceImpl implements c_2 {
     public static final ThemeManagerConstructor INSTANCE = new ThemeManagerConstructor(1, ThemeManager.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     @Override

@@ -1,7 +1,9 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Re-invokes the composable with the captured arguments on recomposition. */
-public final class ForwardingLambda extends e4.k_2 implements d4.e_2 {
+public final class ForwardingLambda extends Lambda implements d4.e_2 {
     public final Q0.q_2 modifier;
     public final long startOffset;
     public final long endOffset;

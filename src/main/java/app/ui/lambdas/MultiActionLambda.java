@@ -32,8 +32,10 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Single-argument lambdas merged into one class; {@code caseIndex} selects which body runs. */
-public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
+public final class MultiActionLambda extends Lambda implements d4.c_2 {
     /**
      * Chooses which body runs: values 0 to 28 have their own case, and any other value runs the
      * default case. The receiver and argument types differ per case.
