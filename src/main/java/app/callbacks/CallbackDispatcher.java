@@ -42,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -102,18 +103,18 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
         switch (kind) {
             case 8:
                 BackgroundShootingFragment _this = (BackgroundShootingFragment) obj;
-                e4.j_2.f(_this, "this$0");
-                e4.j_2.f(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(_this, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 // Switching off (FALSE) is always accepted. Any other value needs
                 // ActivationManager level 16 for this context, otherwise it is rejected.
-                if (!e4.j_2.a(serializable, Boolean.FALSE) && !((ActivationManager) ActivationManager.instanceHolder.resolve(_this.D())).requireLevel(_this.D(), 16)) {
+                if (!Intrinsics.areEqual(serializable, Boolean.FALSE) && !((ActivationManager) ActivationManager.instanceHolder.resolve(_this.D())).requireLevel(_this.D(), 16)) {
                     z = false;
                 }
                 return z;
             default:
                 FileProtectionFragment _this2 = (FileProtectionFragment) obj;
-                e4.j_2.f(_this2, "this$0");
-                e4.j_2.f(preference, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(_this2, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 // This branch never sets z2, so it always returns false. The default directory is
                 // written through setLastSavedName instead of the empty value.
                 if (serializable.toString().length() == 0) {
@@ -126,65 +127,65 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                     context.getResources().getBoolean(2131034122);
                     context.getResources().getBoolean(2131034121);
                     context.getResources().getBoolean(2131034123);
-                    e4.j_2.e(context.getResources().getString(2131624241), "getString(...)");
-                    e4.j_2.e(context.getResources().getString(2131624238), "getString(...)");
-                    e4.j_2.e(context.getResources().getString(2131624235), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624241), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624238), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624235), "getString(...)");
                     ArrayList labels = StorageLocationListPreference.labels;
                     FileUtils.initStorageLocations(context);
-                    e4.j_2.e(context.getResources().getString(2131624312), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624312), "getString(...)");
                     String defaultDirectory = FileUtils.getDefaultDirectory(context);
                     context.getResources().getBoolean(2131034131);
-                    e4.j_2.e(context.getResources().getString(2131624297), "getString(...)");
-                    e4.j_2.e(context.getResources().getString(2131624300), "getString(...)");
-                    e4.j_2.e(context.getResources().getString(2131624303), "getString(...)");
-                    e4.j_2.e(context.getResources().getString(2131624327), "getString(...)");
-                    e4.j_2.e(context.getResources().getString(2131624330), "getString(...)");
-                    e4.j_2.e(context.getResources().getString(2131624333), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624297), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624300), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624303), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624327), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624330), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624333), "getString(...)");
 
                     LinkedHashMap resolutionByName = VideoQualities.resolutionByName;
                     String videoResolution = context.getResources().getString(2131624348);
-                    e4.j_2.e(videoResolution, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(videoResolution, "getString(...)");
                     AppUtils.parseSize(videoResolution);
                     context.getResources().getBoolean(2131034134);
                     Resources resources = context.getResources();
-                    e4.j_2.e(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     FileUtils.readInteger(resources, 2131624356);
                     context.getResources().getBoolean(2131034135);
                     Resources resources1 = context.getResources();
-                    e4.j_2.e(resources1, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources1, "getResources(...)");
                     FileUtils.readInteger(resources1, 2131624353);
                     context.getResources().getBoolean(2131034133);
 
                     LinkedHashMap qualityByName = VideoQualities.qualityByName;
                     if ((R.i_2) qualityByName.get(context.getResources().getString(2131624450)) == null) {
                         Collection values = qualityByName.values();
-                        e4.j_2.e(values, "<get-values>(...)");
+                        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                         Object first = R3.m_2.f0((Iterable) values);
-                        e4.j_2.e(first, "first(...)");
+                        Intrinsics.checkNotNullExpressionValue(first, "first(...)");
                         R.i_2 quality = (R.i_2) first;
                     }
 
                     context.getResources().getBoolean(2131034139);
                     Resources resources2 = context.getResources();
-                    e4.j_2.e(resources2, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     FileUtils.readInteger(resources2, 2131624454);
                     context.getResources().getBoolean(2131034139);
                     Resources resources3 = context.getResources();
-                    e4.j_2.e(resources3, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources3, "getResources(...)");
                     FileUtils.readInteger(resources3, 2131624444);
                     context.getResources().getBoolean(2131034137);
                     context.getResources().getBoolean(2131034127);
                     context.getResources().getBoolean(2131034126);
-                    e4.j_2.e(context.getResources().getString(2131624281), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624281), "getString(...)");
                     context.getResources().getBoolean(2131034128);
-                    e4.j_2.e(context.getResources().getString(2131624284), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624284), "getString(...)");
                     context.getResources().getBoolean(2131034129);
                     Resources resources4 = context.getResources();
-                    e4.j_2.e(resources4, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources4, "getResources(...)");
                     FileUtils.readInteger(resources4, 2131624268);
                     context.getResources().getBoolean(2131034130);
                     Resources resources5 = context.getResources();
-                    e4.j_2.e(resources5, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources5, "getResources(...)");
                     FileUtils.readInteger(resources5, 2131624287);
                     context.getResources().getBoolean(2131034150);
                     context.getResources().getBoolean(2131034151);
@@ -197,12 +198,12 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                     context.getResources().getBoolean(2131034147);
                     context.getResources().getBoolean(2131034148);
                     context.getResources().getBoolean(2131034149);
-                    e4.j_2.e(context.getResources().getString(2131624264), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(context.getResources().getString(2131624264), "getString(...)");
 
                     captureSettingsSource.setLastSavedName(defaultDirectory);
                 } else {
                     String path = serializable.toString();
-                    e4.j_2.f(path, "path");
+                    Intrinsics.checkNotNullParameter(path, "path");
                     File f = new File(path);
                     // An existing directory is accepted as is. Otherwise mkdirs must create it
                     // with any missing parents; it returns false if that fails or a plain file
@@ -210,7 +211,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                     if (!f.isDirectory() && !f.mkdirs()) {
                         z = false;
                     }
-                    e4.j_2.f("path=" + path + ", b=" + z, "message");
+                    Intrinsics.checkNotNullParameter("path=" + path + ", b=" + z, "message");
                     if (!z) {
                         // Runs only when the path could not be used as a directory.
                         new a_2(18, _this2.B()).r();
@@ -230,7 +231,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                 break;
             case 4:
                 ProtectionDialog _this = (ProtectionDialog) obj;
-                e4.j_2.f(_this, "this$0");
+                Intrinsics.checkNotNullParameter(_this, "this$0");
                 _this.open();
                 break;
             case 5:
@@ -245,13 +246,13 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                 break;
             case 10:
                 AboutFragment _this2 = (AboutFragment) obj;
-                e4.j_2.f(_this2, "this$0");
+                Intrinsics.checkNotNullParameter(_this2, "this$0");
                 ((i.g_2) new u0.t_2(_this2.D()).N).show();
                 break;
             case 11:
                 Object codes = LicenseFragment.licenseCodes;
                 LicenseFragment _this3 = (LicenseFragment) obj;
-                e4.j_2.f(_this3, "this$0");
+                Intrinsics.checkNotNullParameter(_this3, "this$0");
                 // The inflater is created on first use and cached in u0, so later clicks reuse it.
                 LayoutInflater inflater = _this3.u0;
                 if (inflater == null) {
@@ -279,13 +280,13 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                 // fields, so each knows which field it is attached to. All watchers share the same
                 // three holders and the dialog.
                 Object oElement = userName.L;
-                e4.j_2.e(oElement, "element");
+                Intrinsics.checkNotNullExpressionValue(oElement, "element");
                 ((TextView) oElement).addTextChangedListener(new LicenseTextWatcher(_this3, dialog, userName, email, activationCode, 0));
                 Object oElement2 = email.L;
-                e4.j_2.e(oElement2, "element");
+                Intrinsics.checkNotNullExpressionValue(oElement2, "element");
                 ((TextView) oElement2).addTextChangedListener(new LicenseTextWatcher(_this3, dialog, userName, email, activationCode, 1));
                 Object oElement3 = activationCode.L;
-                e4.j_2.e(oElement3, "element");
+                Intrinsics.checkNotNullExpressionValue(oElement3, "element");
                 ((TextView) oElement3).addTextChangedListener(new LicenseTextWatcher(_this3, dialog, userName, email, activationCode, 2));
                 // The dialog is shown only after the show listener and all watchers are attached,
                 // so no show or edit event happens before they exist.
@@ -293,7 +294,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                 break;
             case 12:
                 MediaManagementFragment _this4 = (MediaManagementFragment) obj;
-                e4.j_2.f(_this4, "this$0");
+                Intrinsics.checkNotNullParameter(_this4, "this$0");
                 // The action is not run here. It is handed to the listener on the button with text
                 // 2131623988.
                 PendingAction action = new PendingAction(9, _this4);
@@ -307,7 +308,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                 break;
             case 13:
                 ShootingPrefsFragment this4 = (ShootingPrefsFragment) obj;
-                e4.j_2.f(this4, "this$0");
+                Intrinsics.checkNotNullParameter(this4, "this$0");
                 I0.m_2 builder3 = new I0.m_2(this4.D());
                 builder3.h(2131624041);
                 builder3.e(2131624040);
@@ -318,7 +319,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
             default:
                 List keys = ProfilePrefsFragment.profileKeys;
                 ProfilePrefsFragment this5 = (ProfilePrefsFragment) obj;
-                e4.j_2.f(this5, "this$0");
+                Intrinsics.checkNotNullParameter(this5, "this$0");
                 I0.m_2 builder4 = new I0.m_2(this5.D());
                 builder4.h(2131624043);
                 builder4.e(2131624042);
@@ -428,7 +429,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
         Lambda callback = (Lambda)target;
         synchronized(O0.o_2.b) {
             List l = (List) O0.o_2.g;
-            e4.j_2.f(l, "<this>");
+            Intrinsics.checkNotNullParameter(l, "<this>");
             // The size hint from R3.o_2.a0 only presizes the copy. If the callback is absent, the
             // contents stay equal but the list is still replaced. Later duplicates of the callback
             // are kept.
@@ -437,7 +438,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
             boolean found = false;
             for (Object next : l) {
                 int i = 1;
-                if (found == false && e4.j_2.a(next, callback)) {
+                if (found == false && Intrinsics.areEqual(next, callback)) {
                     found = true;
                     i = 0;
                 }
@@ -453,7 +454,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
     public J2.d_2 g(J2.b_2 configuration) {
         Context context = (Context)target;
         E2.q_2 callback = configuration.c;
-        e4.j_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         String name = configuration.b;
         // A null or empty name throws IllegalArgumentException before any helper is built.
         if (name != null && name.length() != 0) {

@@ -47,6 +47,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Shared implementation of several callbacks; kind selects which body runs.
 public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
         A2.r_2, A2.q_2, G.a_2 {
@@ -186,7 +188,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
                 AppProtectionFragment owner = (AppProtectionFragment) second;
                 // Through || short-circuiting, requireLevel is consulted only when newValue does
                 // not match FALSE, so switching off is never gated.
-                boolean disabling = e4.j_2.a(newValue, Boolean.FALSE);
+                boolean disabling = Intrinsics.areEqual(newValue, Boolean.FALSE);
                 return (disabling || activationManager.requireLevel(owner.D(), 21));
             }
             case 10: {
@@ -200,7 +202,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
                 ProfilePrefsFragment owner = (ProfilePrefsFragment) first;
                 ActivationManager activationManager = (ActivationManager) second;
                 String offValue = owner.D().getResources().getString(com.valtazo.mhc.R.string.pref_value_off);
-                boolean turningOff = e4.j_2.a(newValue, offValue);
+                boolean turningOff = Intrinsics.areEqual(newValue, offValue);
                 // Choosing the "off" value is always accepted. Any other value needs level 17.
                 return (turningOff || activationManager.requireLevel(owner.D(), 17));
             }

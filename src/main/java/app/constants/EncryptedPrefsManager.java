@@ -18,6 +18,8 @@ import java.util.Map;
 
 import javax.crypto.KeyGenerator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.P0_2;
 
 import u3.F_2;
@@ -174,7 +176,7 @@ public final class EncryptedPrefsManager {
             }
 
             Object instance = this.preferencesCache.get(mode);
-            e4.j_2.c(instance);
+            Intrinsics.checkNotNull(instance);
             return (EncryptedPreferences) instance;
         } catch (Throwable thrown) {
             // Checked keystore and crypto exceptions propagate unwrapped, without being declared.

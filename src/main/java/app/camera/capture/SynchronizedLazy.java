@@ -2,9 +2,8 @@ package app.camera.capture;
 
 import d4.c_2;
 
-import collections.j_2;
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedLazy<T> implements HolderFactory {
     public volatile Object value;
@@ -24,7 +23,7 @@ public final class SynchronizedLazy<T> implements HolderFactory {
             obj3 = this.value;
             if (obj3 == null) {
                 FunctionReferenceImpl currentInitializer = this.initializer;
-                j_2.c(currentInitializer);
+                Intrinsics.checkNotNull(currentInitializer);
                 obj3 = ((c_2) currentInitializer).j(obj);
                 this.value = obj3;
                 // The initializer is only needed once

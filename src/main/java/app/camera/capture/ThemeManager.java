@@ -12,9 +12,9 @@ import app.util.AppContainer;
 
 import com.valtazo.mhc.models.SystemVersion;
 
-import collections.j_2;
-
 import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeManager {
     public static final SynchronizedLazy<ThemeManager> FACTORY = new SynchronizedLazy(ThemeManagerConstructor.INSTANCE);
@@ -34,7 +34,7 @@ public final class ThemeManager {
         AppContainer appContainer = this.preferences;
         this.darkModeToggle = appContainer.createToggle(2131624505, context.getResources().getBoolean(2131034155));
         String string = context.getResources().getString(2131624511);
-        j_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.dynamicColorToggle = this.preferences.createKeyedToggle(string, 2131624512);
     }
 

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import d4.c_2;
 
-import collections.j_2;
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeManagerConstructor extends FunctionReferenceImpl implements c_2 {
     public static final ThemeManagerConstructor INSTANCE = new ThemeManagerConstructor(1, ThemeManager.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
@@ -14,7 +13,7 @@ public final class ThemeManagerConstructor extends FunctionReferenceImpl impleme
     @Override
     public final Object j(Object obj) {
         Context context = (Context) obj;
-        j_2.f(context, "p0");
+        Intrinsics.checkNotNullParameter(context, "p0");
         return new ThemeManager(context);
     }
 

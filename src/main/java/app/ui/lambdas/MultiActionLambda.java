@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Single-argument lambdas merged into one class; {@code caseIndex} selects which body runs. */
@@ -176,7 +177,7 @@ public final class MultiActionLambda extends Lambda implements d4.c_2 {
             }
             case 8: {
                 String key = (String) input;
-                e4.j_2.f(key, "it");
+                Intrinsics.checkNotNullParameter(key, "it");
                 PreviewViewModel previewViewModel = (PreviewViewModel) this.receiver;
                 previewViewModel.getClass();
                 MainActivity mainActivity = (MainActivity) this.argument;
@@ -208,7 +209,7 @@ public final class MultiActionLambda extends Lambda implements d4.c_2 {
                     int destinationConstant = y2.s_2.T;
                     String route = destination.R;
                     Uri parse = Uri.parse(route != null ? "android-app://androidx.navigation/".concat(route) : "");
-                    e4.j_2.b(parse);
+                    Intrinsics.checkNotNull(parse);
                     intent.setDataAndType(parse, null);
                     intent.setAction(null);
                     args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
@@ -239,21 +240,21 @@ public final class MultiActionLambda extends Lambda implements d4.c_2 {
                     ArrayList storageLabels = StorageLocationListPreference.labels;
                     Context context = settings.context;
                     List storageFolders = R3.m_2.w0(R3.m_2.z0(R3.m_2.B0(R3.m_2.B0(arrayList2, Q2.B_2.K(R2.v_2.Z(context))), R2.v_2.a0(context))));
-                    e4.j_2.f("storageFolders=" + storageFolders, "message");
+                    Intrinsics.checkNotNullParameter("storageFolders=" + storageFolders, "message");
                     // Delete every storage folder; stop at the first one that fails.
                     if (!storageFolders.isEmpty()) {
                         Iterator it2 = storageFolders.iterator();
                         while (it2.hasNext()) {
                             String folder = (String) it2.next();
                             boolean success = a.a_2.r(folder);
-                            e4.j_2.f("folder=" + folder + ", success=" + success, "message");
+                            Intrinsics.checkNotNullParameter("folder=" + folder + ", success=" + success, "message");
                             if (!success) {
                                 allDeleted = false;
                                 break;
                             }
                         }
                     }
-                    e4.j_2.f("storageFolders=" + allDeleted + ", return=" + allDeleted, "message");
+                    Intrinsics.checkNotNullParameter("storageFolders=" + allDeleted + ", return=" + allDeleted, "message");
                     int unsetValue = Application.UNSET_VALUE;
                     // The process exit runs whether or not every folder was deleted.
                     AppExitHelper.exitProcess(mainActivity, false);
@@ -265,11 +266,11 @@ public final class MultiActionLambda extends Lambda implements d4.c_2 {
             }
             case 9: {
                 KeyEvent keyEvent = ((g1.b_2) input).a;
-                e4.j_2.f(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 ShootingViewModel shootingViewModel = (ShootingViewModel) this.receiver;
                 shootingViewModel.getClass();
                 i.h_2 activity = (i.h_2) this.argument;
-                e4.j_2.f("start, keyEvent=" + g1.b_2.a(keyEvent), "message");
+                Intrinsics.checkNotNullParameter("start, keyEvent=" + g1.b_2.a(keyEvent), "message");
                 // Only ACTION_DOWN (0) can start shooting. Any other action returns false.
                 if (keyEvent.getAction() == 0) {
                     Q3.h_2[] bindings = new Q3.h_2[2];
@@ -290,7 +291,7 @@ public final class MultiActionLambda extends Lambda implements d4.c_2 {
                             handled = true;
                         }
                     }
-                    e4.j_2.f("end, keyEvent=" + g1.b_2.a(keyEvent), "message");
+                    Intrinsics.checkNotNullParameter("end, keyEvent=" + g1.b_2.a(keyEvent), "message");
                 }
                 return handled;
             }
