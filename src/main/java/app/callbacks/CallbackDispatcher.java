@@ -44,6 +44,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves several callback interfaces. `kind` picks the branch inside each method, and
@@ -260,12 +261,12 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                     _this3.u0 = inflater;
                 }
                 View view = inflater.inflate(2131492893, null);
-                e4.u_2 userName = new e4.u_2();
-                userName.L = view.findViewById(2131296411);
-                e4.u_2 email = new e4.u_2();
-                email.L = view.findViewById(2131296412);
-                e4.u_2 activationCode = new e4.u_2();
-                activationCode.L = email.L;
+                Ref.ObjectRef userName = new Ref.ObjectRef();
+                userName.element = view.findViewById(2131296411);
+                Ref.ObjectRef email = new Ref.ObjectRef();
+                email.element = view.findViewById(2131296412);
+                Ref.ObjectRef activationCode = new Ref.ObjectRef();
+                activationCode.element = email.element;
                 I0.m_2 builder = new I0.m_2(_this3.D());
                 builder.h(2131624009);
                 builder.e(2131624007);
@@ -279,13 +280,13 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                 // Watchers are indexed 0, 1, 2 for the user name, email and activation code
                 // fields, so each knows which field it is attached to. All watchers share the same
                 // three holders and the dialog.
-                Object oElement = userName.L;
+                Object oElement = userName.element;
                 Intrinsics.checkNotNullExpressionValue(oElement, "element");
                 ((TextView) oElement).addTextChangedListener(new LicenseTextWatcher(_this3, dialog, userName, email, activationCode, 0));
-                Object oElement2 = email.L;
+                Object oElement2 = email.element;
                 Intrinsics.checkNotNullExpressionValue(oElement2, "element");
                 ((TextView) oElement2).addTextChangedListener(new LicenseTextWatcher(_this3, dialog, userName, email, activationCode, 1));
-                Object oElement3 = activationCode.L;
+                Object oElement3 = activationCode.element;
                 Intrinsics.checkNotNullExpressionValue(oElement3, "element");
                 ((TextView) oElement3).addTextChangedListener(new LicenseTextWatcher(_this3, dialog, userName, email, activationCode, 2));
                 // The dialog is shown only after the show listener and all watchers are attached,

@@ -7,17 +7,19 @@ import app.ui.dialog.OtpProgressDialog;
 
 import com.valtazo.mhc.preferences.LicenseFragment;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The activation dialog's submit button: starts the activation by e-mail with the entered e-mail
  * and, as its key, the activation code field.
  */
 public final class LicenseSubmitListener implements DialogInterface.OnClickListener {
     public final LicenseFragment fragment;
-    public final e4.u_2 userName;
-    public final e4.u_2 email;
-    public final e4.u_2 activationCode;
+    public final Ref.ObjectRef userName;
+    public final Ref.ObjectRef email;
+    public final Ref.ObjectRef activationCode;
 
-    public LicenseSubmitListener(final LicenseFragment fragment, final e4.u_2 userName, final e4.u_2 email, final e4.u_2 activationCode) {
+    public LicenseSubmitListener(final LicenseFragment fragment, final Ref.ObjectRef userName, final Ref.ObjectRef email, final Ref.ObjectRef activationCode) {
         this.fragment = fragment;
         this.userName = userName;
         this.email = email;
@@ -26,8 +28,8 @@ public final class LicenseSubmitListener implements DialogInterface.OnClickListe
 
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
-        final String address = ((TextView) email.L).getText().toString().trim();
-        final String key = ((TextView) activationCode.L).getText().toString().trim();
+        final String address = ((TextView) email.element).getText().toString().trim();
+        final String key = ((TextView) activationCode.element).getText().toString().trim();
         new OtpProgressDialog(fragment.D(), address, key).show();
     }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.valtazo.mhc.preferences.LicenseFragment;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Watches one field of the activation dialog (index 0, 1, 2: user name, e-mail, activation code)
  * and turns the submit button on only while the name is filled and the e-mail is an address.
@@ -15,12 +17,12 @@ import com.valtazo.mhc.preferences.LicenseFragment;
 public final class LicenseTextWatcher implements TextWatcher {
     public final LicenseFragment fragment;
     public final i.g_2 dialog;
-    public final e4.u_2 userName;
-    public final e4.u_2 email;
-    public final e4.u_2 activationCode;
+    public final Ref.ObjectRef userName;
+    public final Ref.ObjectRef email;
+    public final Ref.ObjectRef activationCode;
     public final int index;
 
-    public LicenseTextWatcher(final LicenseFragment fragment, final i.g_2 dialog, final e4.u_2 userName, final e4.u_2 email, final e4.u_2 activationCode, final int index) {
+    public LicenseTextWatcher(final LicenseFragment fragment, final i.g_2 dialog, final Ref.ObjectRef userName, final Ref.ObjectRef email, final Ref.ObjectRef activationCode, final int index) {
         this.fragment = fragment;
         this.dialog = dialog;
         this.userName = userName;
@@ -39,8 +41,8 @@ public final class LicenseTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(final Editable s) {
-        final String name = ((TextView) userName.L).getText().toString().trim();
-        final String address = ((TextView) email.L).getText().toString().trim();
+        final String name = ((TextView) userName.element).getText().toString().trim();
+        final String address = ((TextView) email.element).getText().toString().trim();
         dialog.a(DialogInterface.BUTTON_POSITIVE).setEnabled(!name.isEmpty() && Patterns.EMAIL_ADDRESS.matcher(address).matches());
     }
 }

@@ -34,6 +34,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /** Single-argument lambdas merged into one class; {@code caseIndex} selects which body runs. */
 public final class MultiActionLambda extends Lambda implements d4.c_2 {
@@ -169,7 +170,7 @@ public final class MultiActionLambda extends Lambda implements d4.c_2 {
                     description = "DeleteAllCommand()";
                 } else {
                     // A command whose class has no name is labelled "{anonymous EditCommand}".
-                    String className = e4.v_2.a(command.getClass()).c();
+                    String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 sb.append(description);
