@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's kind-selected functions (obfuscated name): what each kind does is a Compose internal, so nothing runs.
 package p1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class N_2 extends Lambda implements d4.c_2 {
@@ -17,6 +18,6 @@ public final class N_2 extends Lambda implements d4.c_2 {
 
     @Override
     public Object j(Object input) {
-        return Q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

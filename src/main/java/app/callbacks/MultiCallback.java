@@ -47,6 +47,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of several callbacks; kind selects which body runs.
@@ -317,7 +318,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
                 completer.a(new Q2.o_2(cancelled, 1), Q2.l_2.INSTANCE);
                 C.h0_2 runnable = new C.h0_2(cancelled, completer, (d4.a_2) second);
                 ((ExecutorService) first).execute(runnable);
-                return Q3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // The stream tag is the completer's hashCode, and the returned label formats the

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Re-invokes the composable with the captured arguments on recomposition. */
@@ -33,6 +34,6 @@ public final class ForwardingLambda extends Lambda implements d4.e_2 {
         // through S on every re-invocation.
         int updatedFlags = D0.d_2.S(this.flags | 1);
         A0.E_2.b(this.modifier, this.startOffset, this.endOffset, this.strokeWidth, this.brush, this.clip, this.overscrollEffect, composer, updatedFlags);
-        return Q3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

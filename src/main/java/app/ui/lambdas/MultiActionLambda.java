@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -62,7 +63,7 @@ public final class MultiActionLambda extends Lambda implements d4.c_2 {
         float zeroVelocity = 0.0F;
         boolean allDeleted = true;
         boolean handled = false;
-        Q3.p_2 unit = Q3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 n0.V_2 value = (n0.V_2) input;
