@@ -15,10 +15,13 @@ public final class B_2 {
     }
 
     /** mapOf(vararg pairs) */
+    public static Map g0(Pair[] p) { return MapsKt.mapOf(p); }
+
+    /** mapOf(vararg pairs), for the stand-in pairs that ActivationManager still builds */
     public static Map g0(Q3.h_2[] p) { return MapsKt.mapOf(pairs(p)); }
 
     /** linkedMapOf(vararg pairs) */
-    public static LinkedHashMap e0(Q3.h_2[] p) { return MapsKt.linkedMapOf(pairs(p)); }
+    public static LinkedHashMap e0(Pair[] p) { return MapsKt.linkedMapOf(p); }
 
     /** Map.getValue(key): throws when the key is missing */
     public static Object d0(Object key, Map map) { return MapsKt.getValue(map, key); }

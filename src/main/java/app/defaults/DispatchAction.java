@@ -27,6 +27,7 @@ import input.ImeActionValue;
 import input.KeyboardConfig;
 import interop.InteropHolder;
 import interop.InteropView;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -196,7 +197,7 @@ public final class DispatchAction extends Lambda implements Function0 {
                 }
             case 2:
                 {
-                    final int cameraIndex = ((Number) ((Q3.h_2) this.p0).L).intValue();
+                    final int cameraIndex = ((Number) ((Pair) this.p0).getFirst()).intValue();
                     final ShootingViewModel viewModel = (ShootingViewModel) this.$receiver;
                     // The camera is disabled before the index override changes.
                     viewModel.setCameraEnabled(false);

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.camera3.ShootingViewModel;
 import app.util.AppUtils;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,6 +31,6 @@ public final class OptionEntryFactory extends Lambda implements Function1 {
         if (index == selectedIndex) {
             label = context.getString(com.valtazo.mhc.R.string.format_selected_entry, label);
         }
-        return new Q3.h_2(index, label);
+        return new Pair(index, label);
     }
 }

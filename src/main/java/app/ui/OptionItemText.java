@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * The text of a camera entry in the profile menu: the entry's label.
  */
 public final class OptionItemText extends Lambda implements Function2 {
-    public final Q3.h_2 entry;
+    public final Pair entry;
 
-    public OptionItemText(Q3.h_2 entry, int kind) {
+    public OptionItemText(Pair entry, int kind) {
         super(2);
         this.entry = entry;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        A0.h1_2.b((String) entry.M, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (D0.p_2) composer, 0);
+        A0.h1_2.b((String) entry.getSecond(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (D0.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.options.OptionEntryFactory;
 import app.profiles.SessionIds;
 import app.constants.ResolutionSelectors;
 import app.util.AppUtils;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +71,7 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
             OptionEntryFactory entryFactory = new OptionEntryFactory(selectedIndex, 1, shootingViewModel);
             // The list starts with the entry for index -1, followed by one entry per loaded index.
             // With 3 loaded entries it holds 4 items, in the order -1, 0, 1, 2.
-            ArrayList list = R3.n_2.Y(new Q3.h_2[]{(Q3.h_2) entryFactory.invoke(-1)});
+            ArrayList list = R3.n_2.Y(new Pair[]{(Pair) entryFactory.invoke(-1)});
             LinkedHashMap entries = ResolutionSelectors.resolutionByName;
             Context applicationContext = shootingViewModel.context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "<get-_c>(...)");
@@ -79,12 +80,12 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
             int length = AppUtils.cameraIds(applicationContext).length;
             ArrayList indexedEntries = new ArrayList<>(length);
             for (int index = 0; index < length; index++) {
-                indexedEntries.add((Q3.h_2) entryFactory.invoke(Integer.valueOf(index)));
+                indexedEntries.add((Pair) entryFactory.invoke(Integer.valueOf(index)));
             }
             list.addAll(indexedEntries);
             // only the null check of the debug message is left
             Intrinsics.checkNotNullParameter("currentIndexOverride=" + selectedIndex + ", list=" + list, "message");
-            for (Q3.h_2 entry : (ArrayList<Q3.h_2>) list) {
+            for (Pair entry : (ArrayList<Pair>) list) {
                 A0.s_2.b(L0.b_2.b(-1822734901, composer, new OptionItemText(entry, 1)), new DispatchAction(2, shootingViewModel, entry), null,
                         (Boolean) ((PermissionManager) PermissionManager.g.resolve(activity2)).b.getValue(), null, null, composer, 6, 476);
             }

@@ -465,11 +465,11 @@ abstract class AppUtils : C_2, j2.g_2 {
         }
 
         @JvmStatic
-        fun bundleOf(vararg pairs: Q3.h_2): Bundle {
+        fun bundleOf(vararg pairs: Pair<*, *>): Bundle {
             val bundle = Bundle(pairs.size)
             for (pair in pairs) {
-                val key = pair.L as String?
-                val value = pair.M
+                val key = pair.first as String?
+                val value = pair.second
                 // Branch order matters. Bundle is Parcelable, String is both CharSequence and
                 // Serializable, and every array is Serializable, so moving a broader branch up
                 // would store the value under a different type.

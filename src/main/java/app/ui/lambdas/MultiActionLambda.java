@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -275,12 +276,12 @@ public final class MultiActionLambda extends Lambda implements d4.c_2 {
                 Intrinsics.checkNotNullParameter("start, keyEvent=" + g1.b_2.a(keyEvent), "message");
                 // Only ACTION_DOWN (0) can start shooting. Any other action returns false.
                 if (keyEvent.getAction() == 0) {
-                    Q3.h_2[] bindings = new Q3.h_2[2];
+                    Pair[] bindings = new Pair[2];
                     g1.a_2 tertiaryKey = new g1.a_2(g1.a_2.h);
                     ThemeManager manager = shootingViewModel.repository;
-                    bindings[0] = new Q3.h_2(tertiaryKey, manager.getTertiaryItem());
+                    bindings[0] = new Pair(tertiaryKey, manager.getTertiaryItem());
                     g1.a_2 secondaryKey = new g1.a_2(g1.a_2.i);
-                    bindings[1] = new Q3.h_2(secondaryKey, manager.getSecondaryItem());
+                    bindings[1] = new Pair(secondaryKey, manager.getSecondaryItem());
                     // Every binding is checked with no break, so each match starts shooting. A
                     // binding with no stored setting is skipped.
                     for (Map.Entry entry : (Set<Map.Entry>) R3.B_2.g0(bindings).entrySet()) {
