@@ -22,6 +22,6 @@ public final class s_2 {
         LinearLayout item = new LinearLayout(composer.parent.getContext());
         item.setEnabled(enabled);
         if (enabled) composer.clickable(item, onClick);
-        composer.emit(item, () -> text.i(composer, 0));
+        composer.emit(item, () -> text.invoke(composer, 0));
     }
 }

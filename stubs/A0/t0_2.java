@@ -14,6 +14,6 @@ public final class t0_2 {
         LinearLayout button = new LinearLayout(composer.parent.getContext());
         button.setEnabled(enabled);
         if (enabled) composer.clickable(button, onClick);
-        composer.emit(button, () -> content.i(composer, 0));
+        composer.emit(button, () -> content.invoke(composer, 0));
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a kind-selected function (obfuscated name): j applies it.
+// Stand-in for a kind-selected function (obfuscated name): invoke applies it.
 package C1;
 
-public class e_2 implements d4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class e_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -10,7 +12,7 @@ public class e_2 implements d4.c_2 {
         this.target = target;
     }
 
-    public Object j(Object input) {
+    public Object invoke(Object input) {
         return G.n_2.N;
     }
 }

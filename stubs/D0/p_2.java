@@ -7,13 +7,15 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public class p_2 implements app.defaults.Composer {
     /** Values of composition locals, by their local. */
     public final HashMap<Object, Object> locals = new HashMap<>();
 
     /** A restart scope; d is the block that recomposes it. */
     public static final class RestartScope {
-        public d4.e_2 d;
+        public Function2 d;
     }
 
     public void S(int key) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambda (obfuscated name): invoking it runs its block.
 package L0;
 
-public class a_2 implements d4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class a_2 implements Function2 {
     public final int key;
     public final Object block;
 
@@ -15,7 +17,7 @@ public class a_2 implements d4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 

@@ -3,6 +3,6 @@ package N0;
 
 public class c_2 {
     public void e(Object key, L0.a_2 content, D0.p_2 composer, int changed) {
-        content.i(composer, changed);
+        content.invoke(composer, changed);
     }
 }

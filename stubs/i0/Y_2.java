@@ -1,7 +1,9 @@
-// Stand-in for a reader of an animation state (obfuscated name): b gives its value now.
+// Stand-in for a reader of an animation state (obfuscated name): invoke gives its value now.
 package i0;
 
-public final class Y_2 implements d4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class Y_2 implements Function0 {
     public final D0.b0_2 state;
 
     public Y_2(Object state, int kind) {
@@ -9,7 +11,7 @@ public final class Y_2 implements d4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return state.getValue();
     }
 }

@@ -2,8 +2,9 @@
 package m1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class z_2 implements d4.c_2 {
+public final class z_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +14,7 @@ public final class z_2 implements d4.c_2 {
     }
 
     @Override
-    public Object j(Object cause) {
+    public Object invoke(Object cause) {
         ((o4.g_2) target).resumeWith(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the lazy layout item content lambda (obfuscated name): drawing is a renderer's, so it draws nothing.
 package o0;
 
-public final class g_2 implements d4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 implements Function2 {
     public final int index;
     public final Object key;
     public final h_2 itemProvider;
@@ -13,5 +15,5 @@ public final class g_2 implements d4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) { return null; }
+    public Object invoke(Object composer, Object changed) { return null; }
 }

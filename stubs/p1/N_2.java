@@ -2,9 +2,10 @@
 package p1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class N_2 extends Lambda implements d4.c_2 {
+public final class N_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -17,7 +18,7 @@ public final class N_2 extends Lambda implements d4.c_2 {
     }
 
     @Override
-    public Object j(Object input) {
+    public Object invoke(Object input) {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package q4;
 
 import java.util.ArrayList;
 
-public class q_2 implements r_2 {
-    public final ArrayList<d4.c_2> closeHandlers = new ArrayList<>();
+import kotlin.jvm.functions.Function1;
 
-    public void h0(d4.c_2 handler) { closeHandlers.add(handler); }
+public class q_2 implements r_2 {
+    public final ArrayList<Function1> closeHandlers = new ArrayList<>();
+
+    public void h0(Function1 handler) { closeHandlers.add(handler); }
 }

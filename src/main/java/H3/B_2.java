@@ -1,7 +1,9 @@
 // The app's observe-as-state effect lambda (obfuscated name): puts the data's current value into the state.
 package H3;
 
-public final class B_2 implements d4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class B_2 implements Function1 {
     public final androidx.lifecycle.D_2 data;
     public final Object owner;
     public final D0.b0_2 state;
@@ -13,7 +15,7 @@ public final class B_2 implements d4.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         state.setValue(data.d());
         return null;
     }

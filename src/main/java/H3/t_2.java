@@ -19,9 +19,10 @@ import app.camera2.PermissionManager;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class t_2 implements d4.e_2 {
+public final class t_2 implements Function2 {
     public final Object[] state;
 
     public t_2(boolean cameraMissing, Object permissionManager, Object activity, Object cameraPermissions,
@@ -58,7 +59,7 @@ public final class t_2 implements d4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         D0.p_2 c = (D0.p_2) composer;
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         Function3<Object, Object, Object, Object> label = (scope, inner, innerChanged) -> {

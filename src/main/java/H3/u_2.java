@@ -5,7 +5,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class u_2 implements d4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class u_2 implements Function2 {
     public final int messageRes;
 
     public u_2(int messageRes, int kind) {
@@ -13,7 +15,7 @@ public final class u_2 implements d4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         D0.p_2 c = (D0.p_2) composer;
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         A0.h1_2.b(context.getString(messageRes), null, 0L, 0L, 0L, 0L, 0, true, 0, Integer.MAX_VALUE, null, c, 0);

@@ -42,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -66,7 +67,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
         // requires target to be a t.H_2.
         switch (kind) {
             case 17:
-                return (h3.a_2)((C1.e_2) target).j(obj);
+                return (h3.a_2)((C1.e_2) target).invoke(obj);
             case 21:
                 return ((b0.c_2) target).d.g();
             default:
@@ -473,7 +474,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
     /**
      * The kind is fixed at 15. removeEntry expects this Lambda target.
      */
-    public CallbackDispatcher(d4.e_2 callback) {
+    public CallbackDispatcher(Function2 callback) {
         this.kind = 15;
         this.target = (Lambda) callback;
     }

@@ -48,6 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of several callbacks; kind selects which body runs.
@@ -91,7 +92,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
         this.first = cameraX;
     }
 
-    public MultiCallback(ExecutorService executor, d4.a_2 block) {
+    public MultiCallback(ExecutorService executor, Function0 block) {
         kind = 16;
         this.first = executor;
         this.second = block;
@@ -316,7 +317,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
             case 16: {
                 AtomicBoolean cancelled = new AtomicBoolean(false);
                 completer.a(new Q2.o_2(cancelled, 1), Q2.l_2.INSTANCE);
-                C.h0_2 runnable = new C.h0_2(cancelled, completer, (d4.a_2) second);
+                C.h0_2 runnable = new C.h0_2(cancelled, completer, (Function0) second);
                 ((ExecutorService) first).execute(runnable);
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.camera.capture.SynchronizedLazy;
 import app.contracts.ResultContract;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -41,12 +42,12 @@ public final class PermissionManager {
         }
     }
 
-    static final class Constructor extends FunctionReferenceImpl implements d4.c_2 {
+    static final class Constructor extends FunctionReferenceImpl implements Function1 {
         Constructor() {
             super(1, PermissionManager.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
         }
 
         @Override
-        public Object j(Object context) { return new PermissionManager((Context) context); }
+        public Object invoke(Object context) { return new PermissionManager((Context) context); }
     }
 }

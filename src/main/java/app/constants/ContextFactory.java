@@ -2,13 +2,14 @@ package app.constants;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Constructor reference for SystemBarsHelper. j() casts its argument to Context, so any other type
+ * Constructor reference for SystemBarsHelper. invoke() casts its argument to Context, so any other type
  * throws ClassCastException.
  */
-public final class ContextFactory extends FunctionReferenceImpl implements d4.c_2 {
+public final class ContextFactory extends FunctionReferenceImpl implements Function1 {
     public static final ContextFactory FACTORY = new ContextFactory(1, SystemBarsHelper.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
     public ContextFactory(int arity, Class owner, String name, String signature, int flags) {
@@ -16,7 +17,7 @@ public final class ContextFactory extends FunctionReferenceImpl implements d4.c_
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         SystemBarsHelper helper = new SystemBarsHelper((Context) p1);
         return helper;
     }

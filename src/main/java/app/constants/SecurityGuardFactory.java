@@ -1,12 +1,13 @@
 package app.constants;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Constructor reference for SecurityMonitor. j() casts its single argument to the activity type,
+ * Constructor reference for SecurityMonitor. invoke() casts its single argument to the activity type,
  * so any other argument type throws ClassCastException.
  */
-public final class SecurityGuardFactory extends FunctionReferenceImpl implements d4.c_2 {
+public final class SecurityGuardFactory extends FunctionReferenceImpl implements Function1 {
     public static final SecurityGuardFactory FACTORY = new SecurityGuardFactory(1, SecurityMonitor.class, "<init>", "<init>(Landroidx/appcompat/app/AppCompatActivity;)V", 0);
 
     public SecurityGuardFactory(int arity, Class owner, String name, String signature, int flags) {
@@ -14,7 +15,7 @@ public final class SecurityGuardFactory extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object j(Object activity) {
+    public final Object invoke(Object activity) {
         return new SecurityMonitor((i.h_2) activity);
     }
 }

@@ -5,6 +5,6 @@ package app.theme;
  */
 public final class AppTheme {
     public static void Theme(boolean darkTheme, boolean dynamicColor, L0.a_2 content, D0.p_2 composer, int changed) {
-        content.i(composer, 0);
+        content.invoke(composer, 0);
     }
 }

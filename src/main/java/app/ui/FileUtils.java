@@ -61,7 +61,7 @@ public final class FileUtils {
         MultiActionLambda onEntryClick = new MultiActionLambda(8, viewModel, activity);
         A0.h1_2.b((String) viewModel.title.getValue(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
         for (String entry : entries) {
-            ButtonKt.TextButton(() -> onEntryClick.j(entry), new L0.a_2(0, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            ButtonKt.TextButton(() -> onEntryClick.invoke(entry), new L0.a_2(0, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                 A0.h1_2.b(entry, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                 return Unit.INSTANCE;
             }), composer);

@@ -154,13 +154,13 @@ abstract class AppUtils : C_2, j2.g_2 {
         }
 
         @JvmStatic
-        fun matchingKeys(map: Map<*, *>, predicate: d4.c_2): ArrayList<Any?> {
+        fun matchingKeys(map: Map<*, *>, predicate: (Any?) -> Any?): ArrayList<Any?> {
             val keysMap = LinkedHashMap<Any?, Any?>()
             val iterator = map.entries.iterator()
             if (!iterator.hasNext()) {
                 val result = ArrayList<Any?>()
                 for (key in keysMap.keys) {
-                    if (predicate.j(key as String) as Boolean) {
+                    if (predicate(key as String) as Boolean) {
                         result.add(key)
                     }
                 }
@@ -193,7 +193,7 @@ abstract class AppUtils : C_2, j2.g_2 {
                 effect = B_2(flow, lifecycleOwner, result, 1)
                 composer.a0(effect)
             }
-            D0.d_2.d(flow, lifecycleOwner, effect as d4.c_2, composer)
+            D0.d_2.d(flow, lifecycleOwner, effect as Function1<*, *>, composer)
             return result
         }
 
@@ -433,7 +433,7 @@ abstract class AppUtils : C_2, j2.g_2 {
 
         /** Suspends until the producer is closed, then runs [block]. */
         @JvmStatic
-        suspend fun awaitClose(scope: q4.r_2, block: d4.a_2) {
+        suspend fun awaitClose(scope: q4.r_2, block: () -> Any?) {
             // From any other context this throws before suspending, and block is not run.
             if (coroutineContext[o4.t_2.M] !== scope) {
                 throw IllegalStateException("awaitClose() can only be invoked from the producer context")
@@ -448,7 +448,7 @@ abstract class AppUtils : C_2, j2.g_2 {
             } finally {
                 // block runs in finally, so it also runs when the wait ends by cancellation or an
                 // exception.
-                block.b()
+                block()
             }
         }
 

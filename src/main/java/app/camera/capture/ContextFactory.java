@@ -2,17 +2,18 @@ package app.camera.capture;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Each call to j builds a new SettingsHolder. The argument must be a Context, or the cast throws
+ * Each call to invoke builds a new SettingsHolder. The argument must be a Context, or the cast throws
  * ClassCastException.
  */
-public final class ContextFactory extends FunctionReferenceImpl implements d4.c_2 {
+public final class ContextFactory extends FunctionReferenceImpl implements Function1 {
    public static final ContextFactory FACTORY = new ContextFactory(1, SettingsHolder.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       Context context = (Context) value;
       return new SettingsHolder(context);
    }

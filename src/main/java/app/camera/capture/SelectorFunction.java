@@ -2,13 +2,14 @@ package app.camera.capture;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 maps a ShootingOptionsSettings to its title, and any other kind maps a File to isFile().
  * An input of the wrong type throws ClassCastException.
  */
-public final class SelectorFunction extends Lambda implements d4.c_2 {
+public final class SelectorFunction extends Lambda implements Function1 {
    public static final SelectorFunction NAME_SELECTOR = new SelectorFunction(1, 0);
    public static final SelectorFunction IS_FILE;
    public final int kind;
@@ -19,7 +20,7 @@ public final class SelectorFunction extends Lambda implements d4.c_2 {
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       switch(this.kind) {
       case 0:
          ShootingOptionsSettings settings = (ShootingOptionsSettings)value;

@@ -1,7 +1,6 @@
 package app.camera.capture;
 
-import d4.c_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +8,7 @@ public final class SynchronizedLazy<T> implements HolderFactory {
     public volatile Object value;
     public FunctionReferenceImpl initializer;
 
-    public SynchronizedLazy(c_2 initializer) {
+    public SynchronizedLazy(Function1 initializer) {
         this.initializer = (FunctionReferenceImpl) initializer;
     }
 
@@ -24,7 +23,7 @@ public final class SynchronizedLazy<T> implements HolderFactory {
             if (obj3 == null) {
                 FunctionReferenceImpl currentInitializer = this.initializer;
                 Intrinsics.checkNotNull(currentInitializer);
-                obj3 = ((c_2) currentInitializer).j(obj);
+                obj3 = ((Function1) currentInitializer).invoke(obj);
                 this.value = obj3;
                 // The initializer is only needed once
                 this.initializer = null;

@@ -1,10 +1,11 @@
 package app.ui.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Re-invokes the composable with the captured arguments on recomposition. */
-public final class ForwardingLambda extends Lambda implements d4.e_2 {
+public final class ForwardingLambda extends Lambda implements Function2 {
     public final Q0.q_2 modifier;
     public final long startOffset;
     public final long endOffset;
@@ -27,7 +28,7 @@ public final class ForwardingLambda extends Lambda implements d4.e_2 {
     }
 
     @Override
-    public final Object i(Object input, Object changed) {
+    public final Object invoke(Object input, Object changed) {
         D0.p_2 composer = (D0.p_2) input;
         ((Number) changed).intValue();
         // The changed value passed in is ignored. The captured flags, with bit 0 set, are passed

@@ -34,12 +34,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /** Single-argument lambdas merged into one class; {@code caseIndex} selects which body runs. */
-public final class MultiActionLambda extends Lambda implements d4.c_2 {
+public final class MultiActionLambda extends Lambda implements Function1 {
     /**
      * Chooses which body runs: values 0 to 28 have their own case, and any other value runs the
      * default case. The receiver and argument types differ per case.
@@ -56,7 +57,7 @@ public final class MultiActionLambda extends Lambda implements d4.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         // These locals are shared by several cases. targetSize stays 0 when case 16 finds no
         // target state, allDeleted flips only when a folder deletion fails, and handled becomes
         // true only when a key binding matches.
@@ -323,7 +324,7 @@ public final class MultiActionLambda extends Lambda implements d4.c_2 {
             }
             case 13: {
                 m1.N_2 cacheScope = (m1.N_2) input;
-                d4.c_2 onDraw = ((X0.o_2) this.argument).Y;
+                Function1 onDraw = ((X0.o_2) this.argument).Y;
                 m1.N_2.h(cacheScope, (m1.O_2) this.receiver, onDraw);
                 return unit;
             }
@@ -357,7 +358,7 @@ public final class MultiActionLambda extends Lambda implements d4.c_2 {
                 }
                 h0.L_2 sizeTransform = (h0.L_2) ((h0.k_2) this.argument).b.getValue();
                 if (sizeTransform != null) {
-                    i0.y spec = (i0.y) sizeTransform.a.i(new J1.j_2(initialSize), new J1.j_2(targetSize));
+                    i0.y spec = (i0.y) sizeTransform.a.invoke(new J1.j_2(initialSize), new J1.j_2(targetSize));
                     if (spec != null) {
                         return spec;
                     }
@@ -484,7 +485,7 @@ public final class MultiActionLambda extends Lambda implements d4.c_2 {
                 // once. Anything the callback adds starts again from 0.
                 float pending = source.e;
                 source.e = 0.0F;
-                ((d4.c_2) this.argument).j(Float.valueOf(pending));
+                ((Function1) this.argument).invoke(Float.valueOf(pending));
                 return unit;
             }
             case 28: {
