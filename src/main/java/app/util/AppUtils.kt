@@ -125,32 +125,25 @@ abstract class AppUtils : C_2, j2.g_2 {
         }
 
         @JvmStatic
-        fun createLazy(mode: Q3.f_2, initializer: d4.a_2): Q3.e_2 {
+        fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> {
             // Ordinal 0 builds the same type as synchronizedLazy. Ordinals 1 and 2 build other
-            // types whose M starts as Q3.o_2.a. Any other ordinal throws.
+            // types (the publication-safe and the unsynchronized lazy). Any other ordinal throws.
             val ordinal = mode.ordinal
             if (ordinal != 0) {
-                val uninitialized = Q3.o_2.a
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw M2.c_2()
                     }
-                    val unsafeLazy = Q3.q_2()
-                    unsafeLazy.L = initializer as e4.k_2
-                    unsafeLazy.M = uninitialized
-                    return unsafeLazy
+                    return lazy(LazyThreadSafetyMode.NONE, initializer)
                 }
-                val publicationLazy = Q3.l_2()
-                publicationLazy.L = initializer as e4.k_2
-                publicationLazy.M = uninitialized
-                return publicationLazy
+                return lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
             }
-            return Q3.m_2(initializer)
+            return lazy(initializer)
         }
 
         @JvmStatic
-        fun synchronizedLazy(initializer: d4.a_2): Q3.m_2 {
-            return Q3.m_2(initializer)
+        fun synchronizedLazy(initializer: () -> Any?): Lazy<Any?> {
+            return lazy(initializer)
         }
 
         @JvmStatic
