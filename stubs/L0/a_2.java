@@ -18,7 +18,7 @@ public class a_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed) of a four-argument block. */
