@@ -11,7 +11,7 @@ public final class d_2 {
     public static void d(Object key1, Object key2, Function1 effect, p_2 composer) { effect.invoke(composer); }
 
     /** DisposableEffect(key, effect): the effect runs when composed. */
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) { effect.invoke(new H_2()); }
+    public static void c(Object key, Function1 effect, p_2 composer) { effect.invoke(new H_2()); }
 
     /** LaunchedEffect(key, block): the block runs in a scope of its own when composed. */
     public static void e(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
