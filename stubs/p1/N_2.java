@@ -1,7 +1,11 @@
 // Stand-in for Compose UI's kind-selected functions (obfuscated name): what each kind does is a Compose internal, so nothing runs.
 package p1;
 
-public final class N_2 extends e4.k_2 implements d4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class N_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -14,7 +18,7 @@ public final class N_2 extends e4.k_2 implements d4.c_2 {
     }
 
     @Override
-    public Object j(Object input) {
-        return Q3.p_2.a;
+    public Object invoke(Object input) {
+        return Unit.INSTANCE;
     }
 }

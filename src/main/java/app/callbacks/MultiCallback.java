@@ -47,6 +47,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 // Shared implementation of several callbacks; kind selects which body runs.
 public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
         A2.r_2, A2.q_2, G.a_2 {
@@ -88,7 +92,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
         this.first = cameraX;
     }
 
-    public MultiCallback(ExecutorService executor, d4.a_2 block) {
+    public MultiCallback(ExecutorService executor, Function0 block) {
         kind = 16;
         this.first = executor;
         this.second = block;
@@ -186,7 +190,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
                 AppProtectionFragment owner = (AppProtectionFragment) second;
                 // Through || short-circuiting, requireLevel is consulted only when newValue does
                 // not match FALSE, so switching off is never gated.
-                boolean disabling = e4.j_2.a(newValue, Boolean.FALSE);
+                boolean disabling = Intrinsics.areEqual(newValue, Boolean.FALSE);
                 return (disabling || activationManager.requireLevel(owner.D(), 21));
             }
             case 10: {
@@ -200,7 +204,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
                 ProfilePrefsFragment owner = (ProfilePrefsFragment) first;
                 ActivationManager activationManager = (ActivationManager) second;
                 String offValue = owner.D().getResources().getString(com.valtazo.mhc.R.string.pref_value_off);
-                boolean turningOff = e4.j_2.a(newValue, offValue);
+                boolean turningOff = Intrinsics.areEqual(newValue, offValue);
                 // Choosing the "off" value is always accepted. Any other value needs level 17.
                 return (turningOff || activationManager.requireLevel(owner.D(), 17));
             }
@@ -313,9 +317,9 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
             case 16: {
                 AtomicBoolean cancelled = new AtomicBoolean(false);
                 completer.a(new Q2.o_2(cancelled, 1), Q2.l_2.INSTANCE);
-                C.h0_2 runnable = new C.h0_2(cancelled, completer, (d4.a_2) second);
+                C.h0_2 runnable = new C.h0_2(cancelled, completer, (Function0) second);
                 ((ExecutorService) first).execute(runnable);
-                return Q3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // The stream tag is the completer's hashCode, and the returned label formats the

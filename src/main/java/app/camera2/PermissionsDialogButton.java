@@ -20,9 +20,10 @@ import com.valtazo.mhc.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class PermissionsDialogButton implements d4.e_2 {
+public final class PermissionsDialogButton implements Function2 {
     public final Object[] state;
 
     public PermissionsDialogButton(boolean cameraMissing, Object permissionManager, Object activity,
@@ -59,7 +60,7 @@ public final class PermissionsDialogButton implements d4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         D0.p_2 c = (D0.p_2) composer;
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         Function3<Object, Object, Object, Object> label = (scope, inner, innerChanged) -> {

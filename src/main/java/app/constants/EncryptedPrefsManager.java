@@ -24,6 +24,8 @@ import java.util.Map;
 
 import javax.crypto.KeyGenerator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens encrypted preference files and keeps one EncryptedPreferences per file name for the
  * lifetime of the manager.
@@ -167,7 +169,7 @@ public final class EncryptedPrefsManager {
             }
 
             Object instance = this.preferencesCache.get(mode);
-            e4.j_2.c(instance);
+            Intrinsics.checkNotNull(instance);
             return (EncryptedPreferences) instance;
         } catch (Throwable thrown) {
             // Checked keystore and crypto exceptions propagate unwrapped, without being declared.

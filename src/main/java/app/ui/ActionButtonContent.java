@@ -10,15 +10,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import collections.Lambda;
-
 import common.FileUtils;
 
-import core.Unit;
-
-import functions.Function3;
-
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenComposables;
 

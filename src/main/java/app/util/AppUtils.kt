@@ -128,42 +128,35 @@ abstract class AppUtils : C_2, j2.g_2 {
         }
 
         @JvmStatic
-        fun createLazy(mode: Q3.f_2, initializer: d4.a_2): Q3.e_2 {
+        fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> {
             // Ordinal 0 builds the same type as synchronizedLazy. Ordinals 1 and 2 build other
-            // types whose M starts as Q3.o_2.a. Any other ordinal throws.
+            // types (the publication-safe and the unsynchronized lazy). Any other ordinal throws.
             val ordinal = mode.ordinal
             if (ordinal != 0) {
-                val uninitialized = Q3.o_2.a
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw NoWhenBranchMatchedException()
                     }
-                    val unsafeLazy = Q3.q_2()
-                    unsafeLazy.L = initializer as e4.k_2
-                    unsafeLazy.M = uninitialized
-                    return unsafeLazy
+                    return lazy(LazyThreadSafetyMode.NONE, initializer)
                 }
-                val publicationLazy = Q3.l_2()
-                publicationLazy.L = initializer as e4.k_2
-                publicationLazy.M = uninitialized
-                return publicationLazy
+                return lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
             }
-            return Q3.m_2(initializer)
+            return lazy(initializer)
         }
 
         @JvmStatic
-        fun synchronizedLazy(initializer: d4.a_2): Q3.m_2 {
-            return Q3.m_2(initializer)
+        fun synchronizedLazy(initializer: () -> Any?): Lazy<Any?> {
+            return lazy(initializer)
         }
 
         @JvmStatic
-        fun matchingKeys(map: Map<*, *>, predicate: d4.c_2): ArrayList<Any?> {
+        fun matchingKeys(map: Map<*, *>, predicate: (Any?) -> Any?): ArrayList<Any?> {
             val keysMap = LinkedHashMap<Any?, Any?>()
             val iterator = map.entries.iterator()
             if (!iterator.hasNext()) {
                 val result = ArrayList<Any?>()
                 for (key in keysMap.keys) {
-                    if (predicate.j(key as String) as Boolean) {
+                    if (predicate(key as String) as Boolean) {
                         result.add(key)
                     }
                 }
@@ -196,7 +189,7 @@ abstract class AppUtils : C_2, j2.g_2 {
                 effect = ObserveAsStateEffect(flow, lifecycleOwner, result, 1)
                 composer.a0(effect)
             }
-            D0.d_2.d(flow, lifecycleOwner, effect as d4.c_2, composer)
+            D0.d_2.d(flow, lifecycleOwner, effect as Function1<*, *>, composer)
             return result
         }
 
@@ -436,7 +429,7 @@ abstract class AppUtils : C_2, j2.g_2 {
 
         /** Suspends until the producer is closed, then runs [block]. */
         @JvmStatic
-        suspend fun awaitClose(scope: ProducerScope<*>, block: d4.a_2) {
+        suspend fun awaitClose(scope: ProducerScope<*>, block: () -> Any?) {
             // From any other context this throws before suspending, and block is not run.
             if (coroutineContext[Job] !== scope) {
                 throw IllegalStateException("awaitClose() can only be invoked from the producer context")
@@ -448,7 +441,7 @@ abstract class AppUtils : C_2, j2.g_2 {
             } finally {
                 // block runs in finally, so it also runs when the wait ends by cancellation or an
                 // exception.
-                block.b()
+                block()
             }
         }
 
@@ -465,11 +458,11 @@ abstract class AppUtils : C_2, j2.g_2 {
         }
 
         @JvmStatic
-        fun bundleOf(vararg pairs: Q3.h_2): Bundle {
+        fun bundleOf(vararg pairs: Pair<*, *>): Bundle {
             val bundle = Bundle(pairs.size)
             for (pair in pairs) {
-                val key = pair.L as String?
-                val value = pair.M
+                val key = pair.first as String?
+                val value = pair.second
                 // Branch order matters. Bundle is Parcelable, String is both CharSequence and
                 // Serializable, and every array is Serializable, so moving a broader branch up
                 // would store the value under a different type.

@@ -1,16 +1,15 @@
 package app.camera.capture;
 
-import d4.c_2;
-
-import collections.h_2;
-import collections.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedLazy<T> implements HolderFactory {
     public volatile Object value;
-    public h_2 initializer;
+    public FunctionReferenceImpl initializer;
 
-    public SynchronizedLazy(c_2 initializer) {
-        this.initializer = (h_2) initializer;
+    public SynchronizedLazy(Function1 initializer) {
+        this.initializer = (FunctionReferenceImpl) initializer;
     }
 
     public final T resolve(Object obj) {
@@ -22,9 +21,9 @@ public final class SynchronizedLazy<T> implements HolderFactory {
         synchronized (this) {
             obj3 = this.value;
             if (obj3 == null) {
-                h_2 currentInitializer = this.initializer;
-                j_2.c(currentInitializer);
-                obj3 = ((c_2) currentInitializer).j(obj);
+                FunctionReferenceImpl currentInitializer = this.initializer;
+                Intrinsics.checkNotNull(currentInitializer);
+                obj3 = ((Function1) currentInitializer).invoke(obj);
                 this.value = obj3;
                 // The initializer is only needed once
                 this.initializer = null;

@@ -32,9 +32,15 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
@@ -43,7 +49,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Single-argument lambdas merged into one class; {@code caseIndex} selects which body runs. */
-public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
+public final class MultiActionLambda extends Lambda implements Function1 {
     /**
      * Chooses which body runs: values 0 to 28 have their own case, and any other value runs the
      * default case. The receiver and argument types differ per case.
@@ -60,7 +66,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         // These locals are shared by several cases. targetSize stays 0 when case 16 finds no
         // target state, allDeleted flips only when a folder deletion fails, and handled becomes
         // true only when a key binding matches.
@@ -68,7 +74,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
         float zeroVelocity = 0.0F;
         boolean allDeleted = true;
         boolean handled = false;
-        Q3.p_2 unit = Q3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 n0.V_2 value = (n0.V_2) input;
@@ -176,7 +182,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                     description = "DeleteAllCommand()";
                 } else {
                     // A command whose class has no name is labelled "{anonymous EditCommand}".
-                    String className = e4.v_2.a(command.getClass()).c();
+                    String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 sb.append(description);
@@ -184,7 +190,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
             }
             case 8: {
                 String key = (String) input;
-                e4.j_2.f(key, "it");
+                Intrinsics.checkNotNullParameter(key, "it");
                 PreviewViewModel previewViewModel = (PreviewViewModel) this.receiver;
                 previewViewModel.getClass();
                 MainActivity mainActivity = (MainActivity) this.argument;
@@ -216,7 +222,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                     int destinationConstant = y2.s_2.T;
                     String route = destination.R;
                     Uri parse = Uri.parse(route != null ? "android-app://androidx.navigation/".concat(route) : "");
-                    e4.j_2.b(parse);
+                    Intrinsics.checkNotNull(parse);
                     intent.setDataAndType(parse, null);
                     intent.setAction(null);
                     args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
@@ -247,21 +253,21 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                     ArrayList storageLabels = StorageLocationListPreference.labels;
                     Context context = settings.context;
                     List storageFolders = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.union(CollectionsKt.union(arrayList2, CollectionsKt.listOf(R2.v_2.Z(context))), R2.v_2.a0(context))));
-                    e4.j_2.f("storageFolders=" + storageFolders, "message");
+                    Intrinsics.checkNotNullParameter("storageFolders=" + storageFolders, "message");
                     // Delete every storage folder; stop at the first one that fails.
                     if (!storageFolders.isEmpty()) {
                         Iterator it2 = storageFolders.iterator();
                         while (it2.hasNext()) {
                             String folder = (String) it2.next();
                             boolean success = a.a_2.r(folder);
-                            e4.j_2.f("folder=" + folder + ", success=" + success, "message");
+                            Intrinsics.checkNotNullParameter("folder=" + folder + ", success=" + success, "message");
                             if (!success) {
                                 allDeleted = false;
                                 break;
                             }
                         }
                     }
-                    e4.j_2.f("storageFolders=" + allDeleted + ", return=" + allDeleted, "message");
+                    Intrinsics.checkNotNullParameter("storageFolders=" + allDeleted + ", return=" + allDeleted, "message");
                     // The process exit runs whether or not every folder was deleted.
                     AppExitHelper.exitProcess(mainActivity, false);
                 } else {
@@ -272,19 +278,19 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
             }
             case 9: {
                 KeyEvent keyEvent = ((g1.b_2) input).a;
-                e4.j_2.f(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 ShootingViewModel shootingViewModel = (ShootingViewModel) this.receiver;
                 shootingViewModel.getClass();
                 i.h_2 activity = (i.h_2) this.argument;
-                e4.j_2.f("start, keyEvent=" + g1.b_2.a(keyEvent), "message");
+                Intrinsics.checkNotNullParameter("start, keyEvent=" + g1.b_2.a(keyEvent), "message");
                 // Only ACTION_DOWN (0) can start shooting. Any other action returns false.
                 if (keyEvent.getAction() == 0) {
-                    Q3.h_2[] bindings = new Q3.h_2[2];
+                    Pair[] bindings = new Pair[2];
                     g1.a_2 tertiaryKey = new g1.a_2(g1.a_2.h);
                     ThemeManager manager = shootingViewModel.repository;
-                    bindings[0] = new Q3.h_2(tertiaryKey, manager.getTertiaryItem());
+                    bindings[0] = new Pair(tertiaryKey, manager.getTertiaryItem());
                     g1.a_2 secondaryKey = new g1.a_2(g1.a_2.i);
-                    bindings[1] = new Q3.h_2(secondaryKey, manager.getSecondaryItem());
+                    bindings[1] = new Pair(secondaryKey, manager.getSecondaryItem());
                     // Every binding is checked with no break, so each match starts shooting. A
                     // binding with no stored setting is skipped.
                     for (Map.Entry entry : (Set<Map.Entry>) R3.B_2.g0(bindings).entrySet()) {
@@ -297,7 +303,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                             handled = true;
                         }
                     }
-                    e4.j_2.f("end, keyEvent=" + g1.b_2.a(keyEvent), "message");
+                    Intrinsics.checkNotNullParameter("end, keyEvent=" + g1.b_2.a(keyEvent), "message");
                 }
                 return handled;
             }
@@ -326,7 +332,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
             }
             case 13: {
                 m1.N_2 cacheScope = (m1.N_2) input;
-                d4.c_2 onDraw = ((X0.o_2) this.argument).Y;
+                Function1 onDraw = ((X0.o_2) this.argument).Y;
                 m1.N_2.h(cacheScope, (m1.O_2) this.receiver, onDraw);
                 return unit;
             }
@@ -360,7 +366,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                 }
                 h0.L_2 sizeTransform = (h0.L_2) ((h0.k_2) this.argument).b.getValue();
                 if (sizeTransform != null) {
-                    i0.y spec = (i0.y) sizeTransform.a.i(new J1.j_2(initialSize), new J1.j_2(targetSize));
+                    i0.y spec = (i0.y) sizeTransform.a.invoke(new J1.j_2(initialSize), new J1.j_2(targetSize));
                     if (spec != null) {
                         return spec;
                     }
@@ -487,7 +493,7 @@ public final class MultiActionLambda extends e4.k_2 implements d4.c_2 {
                 // once. Anything the callback adds starts again from 0.
                 float pending = source.e;
                 source.e = 0.0F;
-                ((d4.c_2) this.argument).j(Float.valueOf(pending));
+                ((Function1) this.argument).invoke(Float.valueOf(pending));
                 return unit;
             }
             case 28: {
