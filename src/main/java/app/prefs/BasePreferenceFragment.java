@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
 
-import app.prefkit.PreferenceFragmentCompat;
 import app.prefkit.PreferenceScreenManager;
 import app.prefkit.SyncRunnable;
 
