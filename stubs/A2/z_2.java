@@ -8,10 +8,9 @@ import android.view.View;
 import android.widget.ListView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceGroupAdapter;
 import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
-
-import app.prefkit.PreferenceScreenManager;
 
 public abstract class z_2 {
     public boolean mCalled;
@@ -37,7 +36,7 @@ public abstract class z_2 {
             listView.setOnItemClickListener((parent, view, position, id) ->
                     ((Preference) parent.getItemAtPosition(position)).performClick());
         }
-        listView.setAdapter(screen == null ? null : new PreferenceScreenManager(screen));
+        listView.setAdapter(screen == null ? null : new PreferenceGroupAdapter(screen));
         return listView;
     }
 

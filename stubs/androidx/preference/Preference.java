@@ -26,7 +26,7 @@ public class Preference {
     /** the parent group */
     public PreferenceGroup u0;
     /** the screen's adapter, told when a row changes */
-    public app.prefkit.PreferenceScreenManager s0;
+    public PreferenceGroupAdapter s0;
     public PreferenceManager preferenceManager;
     public A2.q_2 changeListener;
     private Bundle extras;

@@ -1,10 +1,12 @@
 // Stand-in for androidx.preference's PreferenceGroupAdapter sync task: rebuilds the adapter's rows from the screen.
 package app.prefkit;
 
-public final class SyncRunnable implements Runnable {
-    public final PreferenceScreenManager adapter;
+import androidx.preference.PreferenceGroupAdapter;
 
-    public SyncRunnable(PreferenceScreenManager adapter) {
+public final class SyncRunnable implements Runnable {
+    public final PreferenceGroupAdapter adapter;
+
+    public SyncRunnable(PreferenceGroupAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -7,8 +7,8 @@ import android.os.Handler;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceGroupAdapter;
 
-import app.prefkit.PreferenceScreenManager;
 import app.prefkit.SyncRunnable;
 
 import app.callbacks.MultiCallback;
@@ -78,7 +78,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat im
             final PreferenceGroup u0 = preferenceOrNull.u0;
             if (u0 != null) {
                 u0.I(preferenceOrNull);
-                final PreferenceScreenManager s0 = u0.s0;
+                final PreferenceGroupAdapter s0 = u0.s0;
                 if (s0 != null) {
                     final Handler handler = s0.handler;
                     final SyncRunnable syncTask = s0.syncTask;

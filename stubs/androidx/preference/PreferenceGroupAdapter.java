@@ -1,5 +1,5 @@
 // Stand-in for androidx.preference's PreferenceGroupAdapter: the screen's visible preferences as rows of a list (categories as headers, title and summary, a switch for two-state entries); the sync task rebuilds the rows after the tree changes.
-package app.prefkit;
+package androidx.preference;
 
 import android.graphics.Typeface;
 import android.os.Handler;
@@ -11,22 +11,18 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.preference.Preference;
-import androidx.preference.PreferenceCategory;
-import androidx.preference.PreferenceGroup;
-import androidx.preference.PreferenceScreen;
-import androidx.preference.TwoStatePreference;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PreferenceScreenManager extends BaseAdapter {
+import app.prefkit.SyncRunnable;
+
+public final class PreferenceGroupAdapter extends BaseAdapter {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final SyncRunnable syncTask = new SyncRunnable(this);
     public final PreferenceScreen screen;
     private final List<Preference> rows = new ArrayList<>();
 
-    public PreferenceScreenManager(PreferenceScreen screen) {
+    public PreferenceGroupAdapter(PreferenceScreen screen) {
         this.screen = screen;
         sync();
     }
