@@ -9,6 +9,16 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 public class Preference {
+    /** The change listener that callers implement: the same listener as A2.q_2. */
+    public interface OnPreferenceChangeListener extends A2.q_2 {
+        boolean onPreferenceChange(Preference preference, Serializable newValue);
+
+        @Override
+        default boolean b(Preference preference, Serializable newValue) {
+            return onPreferenceChange(preference, newValue);
+        }
+    }
+
     /** The click handler (its c runs on a click); one that only judges changes (b) is asked on a change instead. */
     public A2.q_2 Q;
     public boolean visible = true;

@@ -1,7 +1,5 @@
 package app.prefs;
 
-import app.prefkit.PrefChangeListener;
-
 import androidx.preference.Preference;
 
 import com.valtazo.mhc.preferences.AppProtectionFragment;
@@ -15,7 +13,7 @@ import java.io.Serializable;
  * index 0 checks the new value against one stored password and any other index against a second.
  * The value is trimmed first, and the change is accepted only if isPasswordValid returns true.
  */
-public final class AppProtectionChangeListener implements PrefChangeListener {
+public final class AppProtectionChangeListener implements Preference.OnPreferenceChangeListener {
     public final int index;
     public final AppProtectionFragment fragment;
     public AppProtectionChangeListener(final AppProtectionFragment fragment,final int index) {

@@ -1,7 +1,5 @@
 package app.prefs;
 
-import app.prefkit.PrefChangeListener;
-
 import android.content.Context;
 
 import androidx.preference.Preference;
@@ -32,7 +30,7 @@ import java.util.regex.Pattern;
  * One listener for several file preferences, with index picking the rule. Each rule gates on
  * profile.requireLevel, and returning false rejects the change.
  */
-public final class FileProtectionChangeListener implements PrefChangeListener {
+public final class FileProtectionChangeListener implements Preference.OnPreferenceChangeListener {
     public final int index;
     public final ActivationManager profile;
     public final FileProtectionFragment fragment;
