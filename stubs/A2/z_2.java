@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroupAdapter;
 import androidx.preference.PreferenceManager;
@@ -58,12 +59,12 @@ public abstract class z_2 {
         return manager.host;
     }
 
-    public app.compat.Activity2 requireActivity() {
-        return (app.compat.Activity2) requireContext();
+    public FragmentActivity requireActivity() {
+        return (FragmentActivity) requireContext();
     }
 
     /** requireActivity */
-    public app.compat.Activity2 B() {
+    public FragmentActivity B() {
         return requireActivity();
     }
 

@@ -2,6 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
@@ -19,7 +20,6 @@ import app.shared.AlertBuilder;
 
 import app.files.FileUtils;
 
-import app.compat.Activity2;
 import app.compat.AlertParams;
 
 import java.io.Serializable;
@@ -167,7 +167,7 @@ public final class FileProtectionChangeListener implements Preference.OnPreferen
                         if (switchPreference != null) {
                             switchPreference.E(false);
                         }
-                        final Activity2 activity = fragment.requireActivity();
+                        final FragmentActivity activity = fragment.requireActivity();
                         final AlertBuilder alertBuilder2 = new AlertBuilder(activity);
                         alertBuilder2.setTitle(2131624011);
                         alertBuilder2.setMessage(2131624010);

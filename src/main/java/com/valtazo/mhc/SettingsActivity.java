@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.prefs.ProfilePrefsFragment;
 
 /**
  * The settings screen. It starts on the profile list, which leads to every other settings screen;
  * each opened screen replaces the shown one and back returns to the one before.
  */
-public class SettingsActivity extends app.compat.Activity2 {
+public class SettingsActivity extends FragmentActivity {
     public r2.A_2 fragmentManager;
 
     @Override
