@@ -2,13 +2,13 @@ package app.main;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import app.base.Activity2;
 import app.camera.capture.CaptureSettings;
 import app.camera3.ShootingViewModel;
 import app.ui.BoxConstraintsContent;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 public final class MainScreen {
     public static void Content(y2.x_2 navController, ShootingViewModel viewModel, Function0 onSettings, Function0 onAppDetails, D0.p_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Activity2 activity = (Activity2) FileUtils.findActivity(context);
+        AppCompatActivity activity = (AppCompatActivity) FileUtils.findActivity(context);
         AppUtils.PermissionsDialog(0, composer);
         CaptureSettings profile = viewModel.getCurrentProfile();
         String title = profile != null ? profile.getTitle() : context.getString(com.valtazo.mhc.R.string.app_name);

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.base.Activity2;
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.camera.capture.ThemeManager;
 import app.camera3.ShootingViewModel;
 import kotlin.Unit;
@@ -18,12 +19,12 @@ import n0.r_2;
  */
 public final class BoxConstraintsContent extends Lambda implements Function3 {
     public final b_2 density;
-    public final Activity2 activity;
+    public final AppCompatActivity activity;
     public final ThemeManager themeManager;
     public final b0_2 sizeState;
     public final ShootingViewModel viewModel;
 
-    public BoxConstraintsContent(b_2 density, ShootingViewModel shootingViewModel, b0_2 sizeState, Activity2 activity2, ThemeManager themeManager) {
+    public BoxConstraintsContent(b_2 density, ShootingViewModel shootingViewModel, b0_2 sizeState, AppCompatActivity activity2, ThemeManager themeManager) {
         super(3);
         this.density = density;
         this.viewModel = shootingViewModel;
@@ -52,7 +53,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
             float maxHeight = J1.a_2.c(scope.b) ? scope.a.j0(J1.a_2.g(scope.b)) : Float.POSITIVE_INFINITY;
             long offset = a.a_2.a(width, height - maxHeight);
             ShootingViewModel shootingViewModel = this.viewModel;
-            Activity2 activity2 = this.activity;
+            AppCompatActivity activity2 = this.activity;
             ThemeManager themeManager = this.themeManager;
             // The menu's shown state is read from menuExpanded on each pass. The dropdown content
             // gets the same view model, activity and theme manager.

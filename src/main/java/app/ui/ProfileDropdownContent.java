@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.base.Activity2;
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.camera.capture.ShootingOptionsSettings;
 import app.camera.capture.ThemeManager;
 import app.camera2.PermissionManager;
@@ -28,11 +29,11 @@ import java.util.LinkedHashMap;
  * reads the three fields given at construction.
  */
 public final class ProfileDropdownContent extends Lambda implements Function3 {
-    public final Activity2 activity;
+    public final AppCompatActivity activity;
     public final ThemeManager themeManager;
     public final ShootingViewModel viewModel;
 
-    public ProfileDropdownContent(ShootingViewModel shootingViewModel, Activity2 activity2, ThemeManager themeManager) {
+    public ProfileDropdownContent(ShootingViewModel shootingViewModel, AppCompatActivity activity2, ThemeManager themeManager) {
         super(3);
         this.viewModel = shootingViewModel;
         this.activity = activity2;
@@ -52,7 +53,7 @@ public final class ProfileDropdownContent extends Lambda implements Function3 {
         } else {
             composer.R(-2006453397);
             final ShootingViewModel shootingViewModel = this.viewModel;
-            final Activity2 activity2 = this.activity;
+            final AppCompatActivity activity2 = this.activity;
             // Adds one item per stored profile. With no profiles this loop adds nothing, but the
             // option list below is still built.
             Iterator iterator = SessionIds.loadAll(shootingViewModel.repository.context).iterator();

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.base.Activity2;
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.camera.capture.ShootingOptionsSettings;
 import app.camera3.ShootingViewModel;
 
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProfileSelectAction extends Lambda implements Function0 {
     public final ShootingViewModel viewModel;
-    public final Activity2 activity;
+    public final AppCompatActivity activity;
     public final ShootingOptionsSettings profile;
 
-    public ProfileSelectAction(ShootingViewModel shootingViewModel, Activity2 activity2, ShootingOptionsSettings profile, int kind) {
+    public ProfileSelectAction(ShootingViewModel shootingViewModel, AppCompatActivity activity2, ShootingOptionsSettings profile, int kind) {
         super(0);
         this.viewModel = shootingViewModel;
         this.activity = activity2;

@@ -1,6 +1,5 @@
 package com.valtazo.mhc
 
-import app.base.Activity2
 import app.base.AppDialog
 import app.camera.mainGraph
 import app.camera.capture.ThemeManager
@@ -21,6 +20,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job
  * Hosts the navigation graph and shows the legal dialog until its flag is set. On pause it stops
  * recording unless the current profile has sound enabled.
  */
-class MainActivity : Activity2() {
+class MainActivity : AppCompatActivity() {
 
 
     var backPressedCallback: OnBackPressedCallback? = null
