@@ -3,7 +3,8 @@ package app.dialogs;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import app.base.AppDialog;
+import androidx.appcompat.app.AlertDialog;
+
 import app.camera.capture.ThemeManager;
 import app.util.PreferenceEditor;
 
@@ -17,7 +18,7 @@ public final class LegalsDialog {
     public final Object dialog;
 
     public LegalsDialog(Activity activity) {
-        AppDialog appDialog = new AppDialog(activity);
+        AlertDialog appDialog = new AlertDialog(activity);
         appDialog.setTitle(activity.getText(R.string.title_legal));
         appDialog.setMessage(activity.getText(R.string.msg_legal));
         appDialog.setCancelable(false);

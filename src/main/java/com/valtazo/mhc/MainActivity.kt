@@ -1,6 +1,5 @@
 package com.valtazo.mhc
 
-import app.base.AppDialog
 import app.camera.mainGraph
 import app.camera.capture.ThemeManager
 import app.camera2.BoundServiceConnection
@@ -20,6 +19,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -96,7 +96,7 @@ class MainActivity : AppCompatActivity() {
         // The dialog appears on every creation while this flag stays false. Nothing here sets it.
         if (isShowLegals==false)
             {
-                (legalsDialog.dialog as AppDialog).show()
+                (legalsDialog.dialog as AlertDialog).show()
             }
 
         val sysHelper: SystemBarsHelper = SystemBarsHelper.barConfig.resolve(this)
