@@ -2,6 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
@@ -15,8 +16,6 @@ import com.valtazo.mhc.preferences.FileProtectionFragment;
 import com.valtazo.mhc.preferences.StorageLocationListPreference;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import app.shared.AlertBuilder;
 
 import app.files.FileUtils;
 
@@ -139,7 +138,7 @@ public final class FileProtectionChangeListener implements Preference.OnPreferen
                     // An invalid name shows a non-cancelable alert and the change is rejected.
                     if (!valid) {
                         final Context context = fragment.requireContext();
-                        final AlertBuilder alertBuilder = new AlertBuilder(context);
+                        final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context);
                         alertBuilder.setTitle(2131624055);
                         alertBuilder.setMessage(2131624050);
                         alertBuilder.setPositiveButton(2131623984, null);
@@ -168,7 +167,7 @@ public final class FileProtectionChangeListener implements Preference.OnPreferen
                             switchPreference.E(false);
                         }
                         final FragmentActivity activity = fragment.requireActivity();
-                        final AlertBuilder alertBuilder2 = new AlertBuilder(activity);
+                        final AlertDialog.Builder alertBuilder2 = new AlertDialog.Builder(activity);
                         alertBuilder2.setTitle(2131624011);
                         alertBuilder2.setMessage(2131624010);
                         alertBuilder2.setPositiveButton(2131623984, null);

@@ -2,6 +2,7 @@ package com.valtazo.mhc.preferences;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.preference.Preference;
 
 import app.callbacks.CallbackDispatcher;
@@ -9,7 +10,6 @@ import app.callbacks.MultiCallback;
 import app.camera.capture.ActivationManager;
 import app.prefs.AppProtectionChangeListener;
 import app.prefs.BasePreferenceFragment;
-import app.shared.AlertBuilder;
 import app.ui.dialog.ProtectionDialog;
 import app.util.AppUtils;
 
@@ -41,7 +41,7 @@ public final class AppProtectionFragment extends BasePreferenceFragment {
     public boolean isPasswordValid(final String password, final String stored) {
         final boolean valid = !password.isEmpty() && !password.equals(stored);
         if (!valid) {
-            final AlertBuilder alertBuilder = new AlertBuilder(D());
+            final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(D());
             alertBuilder.setTitle(R.string.title_invalid_password);
             alertBuilder.setMessage(R.string.msg_invalid_password);
             alertBuilder.setPositiveButton(R.string.button_ok, null);

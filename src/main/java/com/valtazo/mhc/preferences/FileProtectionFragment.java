@@ -3,6 +3,8 @@ package com.valtazo.mhc.preferences;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.callbacks.CallbackDispatcher;
 import app.camera.capture.ActivationManager;
 import app.camera.capture.CaptureSettingsSource;
@@ -10,7 +12,6 @@ import app.camera.capture.DefaultCaptureSettings;
 import app.files.FileUtils;
 import app.prefs.FileProtectionChangeListener;
 import app.prefs.ProfilePreferenceFragment;
-import app.shared.AlertBuilder;
 import app.util.AppUtils;
 
 import com.valtazo.mhc.R;
@@ -63,7 +64,7 @@ public final class FileProtectionFragment extends ProfilePreferenceFragment {
         final File dir = new File(location, folder);
         valid = valid && (dir.isDirectory() || dir.mkdirs()) && new File(dir, fileName).getName().equals(fileName);
         if (!valid) {
-            final AlertBuilder alertBuilder = new AlertBuilder(context);
+            final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context);
             alertBuilder.setTitle(R.string.title_invalid_name);
             alertBuilder.setMessage(messageRes);
             alertBuilder.setPositiveButton(R.string.button_ok, null);
