@@ -8,7 +8,6 @@ import app.dispatch.Dispatcher;
 import app.encoder.EncoderConfig;
 import app.functions.Consumer;
 import app.media.PlayerState;
-import app.media.StorageAccess;
 import app.surface.SurfaceHolder2;
 import app.timing.Timing;
 import app.tracks.Track;
@@ -16,6 +15,9 @@ import app.tracks.Track;
 import android.content.ContentValues;
 import android.net.Uri;
 import android.view.Surface;
+
+import androidx.camera.video.MediaStoreOutputOptions;
+import androidx.camera.video.VideoEncoderSession;
 
 import java.util.Map;
 import java.util.Set;
@@ -65,13 +67,13 @@ public final class SwitchConsumer implements Consumer {
                 if (!uri2.equals(Uri.EMPTY)) {
                     final ContentValues contentValues = new ContentValues();
                     contentValues.put("is_pending", Integer.valueOf(0));
-                    ((StorageAccess) target).owner.contentResolver.update(uri2, contentValues, null, null);
+                    ((MediaStoreOutputOptions) target).owner.contentResolver.update(uri2, contentValues, null, null);
                 }
                 return;
             }
             case 3: {
                 final ResultEvent resultEvent = (ResultEvent) o;
-                final EncoderSession videoEncoderSession = (EncoderSession) target;
+                final VideoEncoderSession videoEncoderSession = (VideoEncoderSession) target;
                 Log.debug("VideoEncoderSession");
                 final Surface current = videoEncoderSession.surface;
                 final Surface released = resultEvent.surface;
