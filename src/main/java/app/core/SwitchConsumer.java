@@ -6,7 +6,6 @@ import app.callbacks.Log;
 import app.callbacks.ResultEvent;
 import app.dispatch.Dispatcher;
 import app.encoder.EncoderConfig;
-import app.functions.Consumer;
 import app.media.PlayerState;
 import app.surface.SurfaceHolder2;
 import app.timing.Timing;
@@ -18,6 +17,7 @@ import android.view.Surface;
 
 import androidx.camera.video.MediaStoreOutputOptions;
 import androidx.camera.video.VideoEncoderSession;
+import androidx.core.util.Consumer;
 
 import java.util.Map;
 import java.util.Set;
@@ -26,7 +26,7 @@ import java.util.Set;
  * One consumer type shared by several call sites. kind picks the branch and fixes the type that
  * target and the accepted value must have. A mismatched pair fails with ClassCastException.
  */
-public final class SwitchConsumer implements Consumer {
+public final class SwitchConsumer implements Consumer<Object> {
     public final int kind;
     public final Object target;
     public SwitchConsumer(final int n,final Object o) {
