@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceGroupAdapter;
 import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
-
-import app.prefkit.PreferenceScreenManager;
 
 public abstract class z_2 {
     public boolean mCalled;
@@ -37,7 +37,7 @@ public abstract class z_2 {
             listView.setOnItemClickListener((parent, view, position, id) ->
                     ((Preference) parent.getItemAtPosition(position)).performClick());
         }
-        listView.setAdapter(screen == null ? null : new PreferenceScreenManager(screen));
+        listView.setAdapter(screen == null ? null : new PreferenceGroupAdapter(screen));
         return listView;
     }
 
@@ -59,12 +59,12 @@ public abstract class z_2 {
         return manager.host;
     }
 
-    public app.compat.Activity2 requireActivity() {
-        return (app.compat.Activity2) requireContext();
+    public FragmentActivity requireActivity() {
+        return (FragmentActivity) requireContext();
     }
 
     /** requireActivity */
-    public app.compat.Activity2 B() {
+    public FragmentActivity B() {
         return requireActivity();
     }
 

@@ -6,9 +6,7 @@ import app.callbacks.Log;
 import app.callbacks.ResultEvent;
 import app.dispatch.Dispatcher;
 import app.encoder.EncoderConfig;
-import app.functions.Consumer;
 import app.media.PlayerState;
-import app.media.StorageAccess;
 import app.surface.SurfaceHolder2;
 import app.timing.Timing;
 import app.tracks.Track;
@@ -17,6 +15,10 @@ import android.content.ContentValues;
 import android.net.Uri;
 import android.view.Surface;
 
+import androidx.camera.video.MediaStoreOutputOptions;
+import androidx.camera.video.VideoEncoderSession;
+import androidx.core.util.Consumer;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -24,7 +26,7 @@ import java.util.Set;
  * One consumer type shared by several call sites. kind picks the branch and fixes the type that
  * target and the accepted value must have. A mismatched pair fails with ClassCastException.
  */
-public final class SwitchConsumer implements Consumer {
+public final class SwitchConsumer implements Consumer<Object> {
     public final int kind;
     public final Object target;
     public SwitchConsumer(final int n,final Object o) {
@@ -65,13 +67,13 @@ public final class SwitchConsumer implements Consumer {
                 if (!uri2.equals(Uri.EMPTY)) {
                     final ContentValues contentValues = new ContentValues();
                     contentValues.put("is_pending", Integer.valueOf(0));
-                    ((StorageAccess) target).owner.contentResolver.update(uri2, contentValues, null, null);
+                    ((MediaStoreOutputOptions) target).owner.contentResolver.update(uri2, contentValues, null, null);
                 }
                 return;
             }
             case 3: {
                 final ResultEvent resultEvent = (ResultEvent) o;
-                final EncoderSession videoEncoderSession = (EncoderSession) target;
+                final VideoEncoderSession videoEncoderSession = (VideoEncoderSession) target;
                 Log.debug("VideoEncoderSession");
                 final Surface current = videoEncoderSession.surface;
                 final Surface released = resultEvent.surface;

@@ -1,9 +1,9 @@
 package app.prefs;
 
-import app.prefkit.PrefChangeListener;
-
 import android.content.Context;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
@@ -17,11 +17,8 @@ import com.valtazo.mhc.preferences.StorageLocationListPreference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.shared.AlertBuilder;
-
 import app.files.FileUtils;
 
-import app.compat.Activity2;
 import app.compat.AlertParams;
 
 import java.io.Serializable;
@@ -32,7 +29,7 @@ import java.util.regex.Pattern;
  * One listener for several file preferences, with index picking the rule. Each rule gates on
  * profile.requireLevel, and returning false rejects the change.
  */
-public final class FileProtectionChangeListener implements PrefChangeListener {
+public final class FileProtectionChangeListener implements Preference.OnPreferenceChangeListener {
     public final int index;
     public final ActivationManager profile;
     public final FileProtectionFragment fragment;
@@ -141,7 +138,7 @@ public final class FileProtectionChangeListener implements PrefChangeListener {
                     // An invalid name shows a non-cancelable alert and the change is rejected.
                     if (!valid) {
                         final Context context = fragment.requireContext();
-                        final AlertBuilder alertBuilder = new AlertBuilder(context);
+                        final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context);
                         alertBuilder.setTitle(2131624055);
                         alertBuilder.setMessage(2131624050);
                         alertBuilder.setPositiveButton(2131623984, null);
@@ -169,8 +166,8 @@ public final class FileProtectionChangeListener implements PrefChangeListener {
                         if (switchPreference != null) {
                             switchPreference.E(false);
                         }
-                        final Activity2 activity = fragment.requireActivity();
-                        final AlertBuilder alertBuilder2 = new AlertBuilder(activity);
+                        final FragmentActivity activity = fragment.requireActivity();
+                        final AlertDialog.Builder alertBuilder2 = new AlertDialog.Builder(activity);
                         alertBuilder2.setTitle(2131624011);
                         alertBuilder2.setMessage(2131624010);
                         alertBuilder2.setPositiveButton(2131623984, null);

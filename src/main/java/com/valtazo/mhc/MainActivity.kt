@@ -1,7 +1,5 @@
 package com.valtazo.mhc
 
-import app.base.Activity2
-import app.base.AppDialog
 import app.camera.mainGraph
 import app.camera.capture.ThemeManager
 import app.camera2.BoundServiceConnection
@@ -21,6 +19,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job
  * Hosts the navigation graph and shows the legal dialog until its flag is set. On pause it stops
  * recording unless the current profile has sound enabled.
  */
-class MainActivity : Activity2() {
+class MainActivity : AppCompatActivity() {
 
 
     var backPressedCallback: OnBackPressedCallback? = null
@@ -96,7 +96,7 @@ class MainActivity : Activity2() {
         // The dialog appears on every creation while this flag stays false. Nothing here sets it.
         if (isShowLegals==false)
             {
-                (legalsDialog.dialog as AppDialog).show()
+                (legalsDialog.dialog as AlertDialog).show()
             }
 
         val sysHelper: SystemBarsHelper = SystemBarsHelper.barConfig.resolve(this)
