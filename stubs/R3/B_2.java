@@ -1,7 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt (obfuscated name): hands on to kotlin-stdlib.
 package R3;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -15,13 +14,7 @@ public final class B_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map g0(Pair[] p) { return MapsKt.mapOf(p); }
-
-    /** mapOf(vararg pairs), for the stand-in pairs that ActivationManager still builds */
     public static Map g0(Q3.h_2[] p) { return MapsKt.mapOf(pairs(p)); }
-
-    /** linkedMapOf(vararg pairs) */
-    public static LinkedHashMap e0(Pair[] p) { return MapsKt.linkedMapOf(p); }
 
     /** Map.getValue(key): throws when the key is missing */
     public static Object d0(Object key, Map map) { return MapsKt.getValue(map, key); }

@@ -110,7 +110,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                 Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
                 // Switching off (FALSE) is always accepted. Any other value needs
                 // ActivationManager level 16 for this context, otherwise it is rejected.
-                if (!Intrinsics.areEqual(serializable, Boolean.FALSE) && !((ActivationManager) ActivationManager.instanceHolder.resolve(_this.D())).requireLevel(_this.D(), 16)) {
+                if (!e4.j_2.a(serializable, Boolean.FALSE) && !((ActivationManager) ActivationManager.instanceHolder.resolve(_this.D())).requireLevel(_this.D(), 16)) {
                     z = false;
                 }
                 return z;

@@ -190,7 +190,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
                 AppProtectionFragment owner = (AppProtectionFragment) second;
                 // Through || short-circuiting, requireLevel is consulted only when newValue does
                 // not match FALSE, so switching off is never gated.
-                boolean disabling = Intrinsics.areEqual(newValue, Boolean.FALSE);
+                boolean disabling = e4.j_2.a(newValue, Boolean.FALSE);
                 return (disabling || activationManager.requireLevel(owner.D(), 21));
             }
             case 10: {
@@ -204,7 +204,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
                 ProfilePrefsFragment owner = (ProfilePrefsFragment) first;
                 ActivationManager activationManager = (ActivationManager) second;
                 String offValue = owner.D().getResources().getString(com.valtazo.mhc.R.string.pref_value_off);
-                boolean turningOff = Intrinsics.areEqual(newValue, offValue);
+                boolean turningOff = e4.j_2.a(newValue, offValue);
                 // Choosing the "off" value is always accepted. Any other value needs level 17.
                 return (turningOff || activationManager.requireLevel(owner.D(), 17));
             }

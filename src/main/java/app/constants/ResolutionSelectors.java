@@ -1,12 +1,11 @@
 package app.constants;
 
-import R3.B_2;
-
 import android.util.Size;
 
 import java.util.LinkedHashMap;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Lookup tables keyed by display name. They are LinkedHashMaps, so iteration follows insertion
@@ -21,14 +20,14 @@ public abstract class ResolutionSelectors {
     static {
         // 99999×99999 and 1×1 serve as extremes: no real size is larger than the first or smaller
         // than the second.
-        resolutionByName = B_2.e0(new Pair[]{
+        resolutionByName = MapsKt.linkedMapOf(new Pair[]{
                 new Pair(
                         "HIGHEST",
                         new Size(99999, 99999)
                 ),
                 new Pair("LOWEST", new Size(1, 1))
         });
-        qualityByName = B_2.e0(new Pair[]{
+        qualityByName = MapsKt.linkedMapOf(new Pair[]{
                 new Pair(
                         "HIGHEST",
                         R.i_2.i
@@ -40,7 +39,7 @@ public abstract class ResolutionSelectors {
                 new Pair("LOWEST", R.i_2.h)
         });
         // The labels map to index strings "0" to "3", not to ints.
-        indexByName = B_2.e0(new Pair[]{
+        indexByName = MapsKt.linkedMapOf(new Pair[]{
                 new Pair(
                         PrefKeys.INDEX_LABEL_0,
                         "0"

@@ -36,6 +36,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -293,7 +294,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     bindings[1] = new Pair(secondaryKey, manager.getSecondaryItem());
                     // Every binding is checked with no break, so each match starts shooting. A
                     // binding with no stored setting is skipped.
-                    for (Map.Entry entry : (Set<Map.Entry>) R3.B_2.g0(bindings).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(bindings).entrySet()) {
                         long boundKey = ((g1.a_2) entry.getKey()).a;
                         CaptureSettings captureSettings = (ShootingOptionsSettings) entry.getValue();
                         if (g1.a_2.a(Q2.B_2.c(keyEvent.getKeyCode()), boundKey) && captureSettings != null) {
