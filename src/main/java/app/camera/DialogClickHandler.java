@@ -28,6 +28,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.valtazo.mhc.MainActivity;
+import com.valtazo.mhc.R;
 
 import java.util.Iterator;
 
@@ -157,15 +158,15 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         // Three preference keys are removed, and each removal is saved on its own before the next
         // key is read.
         PreferenceEditor preferenceEditor = profilePrefsFragment.getAppModel().preferences.editor;
-        String tertiaryKey = preferenceEditor.context.getResources().getString(2131624473);
+        String tertiaryKey = preferenceEditor.context.getResources().getString(R.string.key_tertiary_button_profile);
         preferenceEditor.editor.remove(tertiaryKey);
         preferenceEditor.save();
         PreferenceEditor preferenceEditor2 = profilePrefsFragment.getAppModel().preferences.editor;
-        String secondaryKey = preferenceEditor2.context.getResources().getString(2131624470);
+        String secondaryKey = preferenceEditor2.context.getResources().getString(R.string.key_secondary_button_profile);
         preferenceEditor2.editor.remove(secondaryKey);
         preferenceEditor2.save();
         PreferenceEditor preferenceEditor3 = profilePrefsFragment.getAppModel().preferences.editor;
-        String primaryKey = preferenceEditor3.context.getResources().getString(2131624464);
+        String primaryKey = preferenceEditor3.context.getResources().getString(R.string.key_primary_button_profile);
         preferenceEditor3.editor.remove(primaryKey);
         preferenceEditor3.save();
         profilePrefsFragment.rebuild();

@@ -16,6 +16,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.valtazo.mhc.MainActivity;
+import com.valtazo.mhc.R;
 import com.valtazo.mhc.SettingsActivity;
 
 /**
@@ -50,9 +51,9 @@ public final class SettingsMenuAction extends Lambda implements Function0 {
             case 1: {
                 DialogClickHandler dialogClickHandler = new DialogClickHandler(0, mainActivity);
                 m_2 builder = new m_2(mainActivity);
-                builder.h(2131624048);
-                builder.e(2131624047);
-                builder.f(2131623984, dialogClickHandler);
+                builder.h(R.string.title_app_details);
+                builder.e(R.string.msg_app_details);
+                builder.f(R.string.button_ok, dialogClickHandler);
                 ((d_2) builder.c).k = false;
                 builder.c().show();
                 return unit;

@@ -1,6 +1,7 @@
 package app.constants;
 
 import android.util.Size;
+import androidx.camera.video.Quality;
 
 import java.util.LinkedHashMap;
 
@@ -14,7 +15,7 @@ import kotlin.collections.MapsKt;
 public abstract class ResolutionSelectors {
 
     public static final LinkedHashMap<String, Size> resolutionByName;
-    public static final LinkedHashMap<String, R.i_2> qualityByName;
+    public static final LinkedHashMap<String, Quality> qualityByName;
     public static final LinkedHashMap indexByName;
 
     static {
@@ -30,13 +31,13 @@ public abstract class ResolutionSelectors {
         qualityByName = MapsKt.linkedMapOf(new Pair[]{
                 new Pair(
                         "HIGHEST",
-                        R.i_2.i
+                        Quality.HIGHEST
                 ),
-                new Pair("UHD (4K)", R.i_2.g),
-                new Pair("FHD (1080p)", R.i_2.f),
-                new Pair("HD (720p)", R.i_2.e),
-                new Pair("SD (480p)", R.i_2.d),
-                new Pair("LOWEST", R.i_2.h)
+                new Pair("UHD (4K)", Quality.UHD),
+                new Pair("FHD (1080p)", Quality.FHD),
+                new Pair("HD (720p)", Quality.HD),
+                new Pair("SD (480p)", Quality.SD),
+                new Pair("LOWEST", Quality.LOWEST)
         });
         // The labels map to index strings "0" to "3", not to ints.
         indexByName = MapsKt.linkedMapOf(new Pair[]{

@@ -16,6 +16,8 @@ import dispatchers.LegacyBarDispatcher
 import app.camera.capture.SynchronizedLazy
 import app.camera.capture.ThemeManager
 
+import com.valtazo.mhc.R
+
 /**
  * Helper for applying system bar colors, visibility and other
  * properties depending on the context and system version
@@ -100,7 +102,7 @@ class SystemBarsHelper(private val context: Context) {
         }
 
         /* Apply the controller flag when it is enabled in the preferences */
-        if (ThemeManager.FACTORY.resolve(context).settings.getBoolean(2131624529, 2131034156)) {
+        if (ThemeManager.FACTORY.resolve(context).settings.getBoolean(R.string.key_bars_swipe_to_show, R.bool.default_bars_swipe_to_show)) {
             controller.setFlags(2)
         }
 

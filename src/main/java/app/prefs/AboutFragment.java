@@ -14,6 +14,7 @@ import app.constants.PrefKeys;
 import app.util.AppContainer;
 import app.util.AppUtils;
 
+import com.valtazo.mhc.R;
 import com.valtazo.mhc.models.SystemVersion;
 
 import java.text.SimpleDateFormat;
@@ -27,19 +28,19 @@ public final class AboutFragment extends BasePreferenceFragment {
     @Override
     public final void onCreatePreferences(final String s, final Bundle bundle) {
         this.bindProfile(null);
-        this.setPreferencesFromResource(s, 2131820547);
-        this.setUrlClick(PrefKeys.PRODUCT_PAGE_URL, 2131624569);
+        this.setPreferencesFromResource(s, R.xml.prefs_about);
+        this.setUrlClick(PrefKeys.PRODUCT_PAGE_URL, R.string.key_about_product_page);
         final String homePageUrl = PrefKeys.HOME_PAGE_URL;
-        this.setUrlClick(homePageUrl, 2131624174);
-        this.setUrlClick(PrefKeys.BLOG_URL, 2131624177);
-        this.setUrlClick(PrefKeys.STORE_URL, 2131624536);
+        this.setUrlClick(homePageUrl, R.string.key_about_version);
+        this.setUrlClick(PrefKeys.BLOG_URL, R.string.key_about_blog);
+        this.setUrlClick(PrefKeys.STORE_URL, R.string.key_about_store);
         final SynchronizedLazy holder = ActivationManager.instanceHolder;
         final ActivationManager activationManager = (ActivationManager) holder.resolve(this.requireContext());
         // This preference is refreshed only when the level check passes.
         if (activationManager.requireLevel(null, 6)) {
-            this.refreshPreference(2131624539);
+            this.refreshPreference(R.string.key_about_upgrade);
         }
-        final Preference preferenceOrNull = AppUtils.findPreference(this, 2131624174);
+        final Preference preferenceOrNull = AppUtils.findPreference(this, R.string.key_about_version);
         if (preferenceOrNull != null) {
             final Resources resources = this.requireContext().getResources();
             // Format arguments in order are the level label, the version name, the current year
@@ -50,7 +51,7 @@ public final class AboutFragment extends BasePreferenceFragment {
             array[1] = "5.0.030";
             array[2] = new SimpleDateFormat("yyyy").format(new Date());
             array[3] = homePageUrl;
-            preferenceOrNull.z(resources.getString(2131624175, array));
+            preferenceOrNull.z(resources.getString(R.string.summary_about_version, array));
         }
         final ThemeManager appModel = this.getAppModel();
         final SystemVersion version = appModel.version;
@@ -60,26 +61,26 @@ public final class AboutFragment extends BasePreferenceFragment {
             if (version2 != null) {
                 final SystemVersion.Version recommended = version2.getRecommended();
                 if (recommended != null) {
-                    final Preference preferenceOrNull2 = AppUtils.findPreference(this, 2131624534);
+                    final Preference preferenceOrNull2 = AppUtils.findPreference(this, R.string.key_about_update);
                     if (preferenceOrNull2 != null) {
                         final int code = recommended.getCode();
                         final AppContainer container = appModel.preferences;
                         final Context context = container.context;
-                        final String string = context.getResources().getString(2131624574);
-                        final int integer = context.getResources().getInteger(2131361797);
+                        final String string = context.getResources().getString(R.string.key_last_launch_version);
+                        final int integer = context.getResources().getInteger(R.integer.default_launch_version);
                         // A gets true only when the recommended code exceeds the stored one, which
                         // defaults to an integer resource. For example, 31 against 30 gives true,
                         // and 30 against 30 gives false.
                         preferenceOrNull2.A(code > container.prefs.getInt(string, integer));
                     }
-                    final Preference preferenceOrNull3 = AppUtils.findPreference(this, 2131624536);
+                    final Preference preferenceOrNull3 = AppUtils.findPreference(this, R.string.key_about_store);
                     if (preferenceOrNull3 != null) {
-                        preferenceOrNull3.z(this.requireContext().getResources().getString(2131624537, recommended.getName()));
+                        preferenceOrNull3.z(this.requireContext().getResources().getString(R.string.summary_about_store, recommended.getName()));
                     }
                 }
             }
         }
-        final Preference preferenceOrNull4 = AppUtils.findPreference(this, 2131624179);
+        final Preference preferenceOrNull4 = AppUtils.findPreference(this, R.string.key_about_legal);
         if (preferenceOrNull4 != null) {
             // Click handler for this preference, built from this fragment.
             preferenceOrNull4.Q = new CallbackDispatcher(10, this);

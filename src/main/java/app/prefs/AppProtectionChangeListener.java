@@ -2,6 +2,7 @@ package app.prefs;
 
 import androidx.preference.Preference;
 
+import com.valtazo.mhc.R;
 import com.valtazo.mhc.preferences.AppProtectionFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,13 +29,13 @@ public final class AppProtectionChangeListener implements Preference.OnPreferenc
                 final AppProtectionFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
-                return fragment.isPasswordValid(StringsKt.trim(serializable.toString()).toString(), fragment.getAppModel().preferences.getString(2131624182, 2131624181));
+                return fragment.isPasswordValid(StringsKt.trim(serializable.toString()).toString(), fragment.getAppModel().preferences.getString(R.string.key_protection_password, R.string.default_protection_password));
             }
             default: {
                 final AppProtectionFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(preference, "<anonymous parameter 0>");
-                return fragment.isPasswordValid(StringsKt.trim(serializable.toString()).toString(), fragment.getAppModel().preferences.getString(2131624195, 2131624194));
+                return fragment.isPasswordValid(StringsKt.trim(serializable.toString()).toString(), fragment.getAppModel().preferences.getString(R.string.key_protection_password_alt, R.string.default_protection_password_alt));
             }
         }
     }

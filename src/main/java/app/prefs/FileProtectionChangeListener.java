@@ -12,6 +12,7 @@ import app.camera.capture.ActivationManager;
 import app.camera.capture.DefaultCaptureSettings;
 import app.util.AppUtils;
 
+import com.valtazo.mhc.R;
 import com.valtazo.mhc.preferences.FileProtectionFragment;
 import com.valtazo.mhc.preferences.StorageLocationListPreference;
 
@@ -74,7 +75,7 @@ public final class FileProtectionChangeListener implements Preference.OnPreferen
                     final DefaultCaptureSettings settings = fragment.getSettings();
                     // Throws NullPointerException early if no settings are available.
                     settings.getClass();
-                    if (fragment.validateNamesAndCreate(notEmpty, string, Log.formatPhotoName(settings, null, null, 3), 2131624050)) {
+                    if (fragment.validateNamesAndCreate(notEmpty, string, Log.formatPhotoName(settings, null, null, 3), R.string.msg_invalid_name)) {
                         return true;
                     }
                 }
@@ -103,7 +104,7 @@ public final class FileProtectionChangeListener implements Preference.OnPreferen
                     final String string = serializable.toString();
                     final DefaultCaptureSettings settings = fragment.getSettings();
                     settings.getClass();
-                    if (fragment.validateNamesAndCreate(notEmpty, string, Log.formatFileName(settings, null, null, 3), 2131624050)) {
+                    if (fragment.validateNamesAndCreate(notEmpty, string, Log.formatFileName(settings, null, null, 3), R.string.msg_invalid_name)) {
                         return true;
                     }
                 }
@@ -139,9 +140,9 @@ public final class FileProtectionChangeListener implements Preference.OnPreferen
                     if (!valid) {
                         final Context context = fragment.requireContext();
                         final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context);
-                        alertBuilder.setTitle(2131624055);
-                        alertBuilder.setMessage(2131624050);
-                        alertBuilder.setPositiveButton(2131623984, null);
+                        alertBuilder.setTitle(R.string.title_invalid_name);
+                        alertBuilder.setMessage(R.string.msg_invalid_name);
+                        alertBuilder.setPositiveButton(R.string.button_ok, null);
                         ((AlertParams)alertBuilder.params).cancelable = false;
                         alertBuilder.create().show();
                     }
@@ -162,15 +163,15 @@ public final class FileProtectionChangeListener implements Preference.OnPreferen
                 if (Intrinsics.areEqual(serializable, FileUtils.getPrivateLocation(fragment.requireContext()))) {
                     if (fragment.getSettings().isMirrorEnabled()) {
                         fragment.getSettings().disableMirror();
-                        final TwoStatePreference switchPreference = AppUtils.findSwitchPreference(fragment, 2131624306);
+                        final TwoStatePreference switchPreference = AppUtils.findSwitchPreference(fragment, R.string.key_mirror_enabled);
                         if (switchPreference != null) {
                             switchPreference.E(false);
                         }
                         final FragmentActivity activity = fragment.requireActivity();
                         final AlertDialog.Builder alertBuilder2 = new AlertDialog.Builder(activity);
-                        alertBuilder2.setTitle(2131624011);
-                        alertBuilder2.setMessage(2131624010);
-                        alertBuilder2.setPositiveButton(2131623984, null);
+                        alertBuilder2.setTitle(R.string.title_mirror_disabled);
+                        alertBuilder2.setMessage(R.string.msg_mirror_disabled);
+                        alertBuilder2.setPositiveButton(R.string.button_ok, null);
                         ((AlertParams)alertBuilder2.params).cancelable = false;
                         alertBuilder2.create().show();
                     }

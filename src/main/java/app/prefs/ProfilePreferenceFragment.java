@@ -11,6 +11,8 @@ import app.camera.capture.ShootingOptionsSettings;
 import app.camera.capture.ThemeManager;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.valtazo.mhc.R;
+
 /**
  * Settings screen bound to one shooting profile, chosen by the profile_id argument.
  */
@@ -86,7 +88,7 @@ public abstract class ProfilePreferenceFragment extends BasePreferenceFragment {
         // Binding comes before inflation, so the inflated preferences use the profile's store.
         this.bindProfile(profile);
         this.setPreferencesFromResource(s, this.getPreferencesResId());
-        final PreferenceScreen screen = (PreferenceScreen) this.findPreference(this.requireContext().getResources().getString(2131624486));
+        final PreferenceScreen screen = (PreferenceScreen) this.findPreference(this.requireContext().getResources().getString(R.string.key_profile_screen));
         // The screen with that key must exist, or this fails before ids are bound.
         Intrinsics.checkNotNull(screen);
         this.bindProfileIds(screen);

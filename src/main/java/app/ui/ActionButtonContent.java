@@ -24,6 +24,8 @@ import vector.CurveNode;
 import vector.ImageVectorBuilder;
 import vector.SegmentNode;
 
+import com.valtazo.mhc.R;
+
 /**
  * One Function3 serving five button contents; `variant` picks which body `invoke` runs. Each
  * variant exists once, as a static instance, and all pass arity 3 to `Lambda`.
@@ -84,7 +86,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.text(FileUtils.stringResource(2131623964, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
+            TextKt.text(FileUtils.stringResource(R.string.msg_permission_storage, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
         }
         return unit;
     }
@@ -94,7 +96,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.text(FileUtils.stringResource(2131623983, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
+            TextKt.text(FileUtils.stringResource(R.string.button_cancel, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
         }
         return unit;
     }
@@ -104,7 +106,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.text(FileUtils.stringResource(2131623988, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
+            TextKt.text(FileUtils.stringResource(R.string.button_confirm, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
         }
         return unit;
     }
@@ -118,7 +120,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.text(FileUtils.stringResource(2131623986, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
+            TextKt.text(FileUtils.stringResource(R.string.label_settings_button, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
             ImageVector settingsIcon = SettingsKt.settingsIcon;
             // Build the settings icon once and cache it.
             if (settingsIcon == null) {

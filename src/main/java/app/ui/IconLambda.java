@@ -14,6 +14,8 @@ import X0.S_2;
 
 import java.util.ArrayList;
 
+import com.valtazo.mhc.R;
+
 /**
  * Shared composable bodies with no state besides variant. The six constants cover variants 0 to 5;
  * any other value falls through to the default branch.
@@ -57,7 +59,7 @@ public final class IconLambda extends Lambda implements Function2 {
                 // The mask 11 keeps bits 0, 1 and 3. Drawing runs unless those bits equal exactly
                 // 2 and composer.x() returns true.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    h1_2.b(a.a_2.M(2131623970, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
+                    h1_2.b(a.a_2.M(R.string.label_primary_text, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -65,7 +67,7 @@ public final class IconLambda extends Lambda implements Function2 {
             case 1:
                 D0.p_2 composer2 = (D0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.x()) {
-                    h1_2.b(a.a_2.M(2131624173, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0);
+                    h1_2.b(a.a_2.M(R.string.label_secondary_text, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0);
                 } else {
                     composer2.L();
                 }

@@ -18,6 +18,7 @@ import android.util.Size
 import android.util.SizeF
 import android.widget.EdgeEffect
 import androidx.activity.ComponentActivity
+import androidx.camera.video.Quality
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.D_2
 import androidx.lifecycle.v_2
@@ -40,6 +41,7 @@ import app.prefs.ChildSwitchChangeListener
 import app.prefs.ParentSwitchChangeListener
 import app.prefs.PrefEntry
 import app.profiles.SessionIds
+import com.valtazo.mhc.R
 import com.valtazo.mhc.preferences.StorageLocationListPreference
 import d1.x_2
 import g2.C_2
@@ -108,8 +110,8 @@ abstract class AppUtils : C_2, j2.g_2 {
                 return Size(Integer.parseInt(parts[0] as String), Integer.parseInt(parts[1] as String))
             } catch (e: Exception) {
                 val sizes = ResolutionSelectors.resolutionByName
-                // The fallback compares s with just one key of O3.g_2.a. Every other unparsable
-                // string gets the size chosen by f0.
+                // The fallback compares s with just one key of resolutionByName, the last. Every
+                // other unparsable string gets the first size.
                 val size = if (s == sizes.keys.last()) {
                     sizes.values.last() as Size
                 } else {
@@ -120,8 +122,8 @@ abstract class AppUtils : C_2, j2.g_2 {
         }
 
         @JvmStatic
-        fun qualityKey(quality: R.i_2): String {
-            // When no entry holds quality, the key of the entry chosen by f0 is returned instead.
+        fun qualityKey(quality: Quality): String {
+            // When no entry holds quality, the key of the first entry is returned instead.
             val entry = ResolutionSelectors.qualityByName.entries.firstOrNull { it.value == quality }
                 ?: ResolutionSelectors.qualityByName.entries.first() as Map.Entry<*, *>
             return entry.key as String
@@ -348,13 +350,13 @@ abstract class AppUtils : C_2, j2.g_2 {
                 val showDialog = !(cameraGranted && !notificationMissing && storageGranted && !backgroundMissing)
                 // String resource ids of the message for the first missing permission.
                 val messageRes = if (!cameraGranted) {
-                    2131623963
+                    R.string.msg_permission_camera
                 } else if (notificationMissing) {
-                    2131623966
+                    R.string.msg_permission_notifications
                 } else if (!storageGranted) {
                     storageState.messageRes
                 } else {
-                    2131623965
+                    R.string.msg_permission_background
                 }
                 if (showDialog) {
                     K0_2.a(

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The main screen's toolbar and profile menu (issue 7), through the real MainActivity. */
+/** The main screen's toolbar and profile menu, through the real MainActivity. */
 @RunWith(HostTestRunner.class)
 public class MainScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();

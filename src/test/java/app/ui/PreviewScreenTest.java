@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The preview route "n" and the hardware keys bound to profiles (issue 12), through the real activities. */
+/** The preview route "n" and the hardware keys bound to profiles, through the real activities. */
 @RunWith(HostTestRunner.class)
 public class PreviewScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();

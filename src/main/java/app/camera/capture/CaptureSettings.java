@@ -18,6 +18,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Size;
 import android.view.Surface;
+import androidx.camera.video.Quality;
 
 import com.valtazo.mhc.preferences.StorageLocationListPreference;
 
@@ -94,7 +95,7 @@ public class CaptureSettings implements CaptureSettingsSource {
    public final String saveFolder;
    public final Size sizeHint;
    public final boolean hasVideoMode;
-   public final R.i_2 defaultMode;
+   public final Quality defaultMode;
    public final long timeLimitMs;
    public final boolean hasTimestamp;
    public final boolean hasFlashOverlay;
@@ -162,7 +163,7 @@ public class CaptureSettings implements CaptureSettingsSource {
       // first.
       Collection qualities = ResolutionSelectors.qualityByName.values();
       Object firstQuality = CollectionsKt.first(qualities);
-      this.defaultMode = (R.i_2) firstQuality;
+      this.defaultMode = (Quality) firstQuality;
       // Reads the same boolean resource as hasRecordAudio below, so the two fields always hold the
       // same value.
       this.lowSpaceBytes = _c.getResources().getBoolean(2131034139);
@@ -293,7 +294,7 @@ public class CaptureSettings implements CaptureSettingsSource {
       return FileNames.directoryPath(this) + "/" + FileNames.buildDisplayName(this, null, null, 3);
    }
 
-   public R.i_2 getDefaultMode() {
+   public Quality getDefaultMode() {
       return this.defaultMode;
    }
 

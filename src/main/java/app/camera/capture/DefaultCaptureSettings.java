@@ -12,6 +12,7 @@ import app.util.AppUtils;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.Size;
+import androidx.camera.video.Quality;
 
 import com.valtazo.mhc.preferences.StorageLocationListPreference;
 
@@ -56,7 +57,7 @@ public class DefaultCaptureSettings implements CaptureSettingsSource {
    public final boolean hasSwap;
    public final long durationMs;
    public final boolean hasVideoMode;
-   public final R.i_2 defaultMode;
+   public final Quality defaultMode;
    public final boolean lowSpaceBytes;
    public final long hasDualTap;
    public final boolean hasRecordAudio;
@@ -126,12 +127,12 @@ public class DefaultCaptureSettings implements CaptureSettingsSource {
       // LinkedHashMap.get returns null for a name that is not registered, which triggers the
       // fallback below. "First" there means first in insertion order, because LinkedHashMap
       // iterates in the order entries were added.
-      R.i_2 quality = (R.i_2) qualityByName.get(context.getResources().getString(2131624450));
+      Quality quality = (Quality) qualityByName.get(context.getResources().getString(2131624450));
       // Unknown configured quality: fall back to the first registered one
       if (quality == null) {
          Collection qualities = qualityByName.values();
          Object firstQuality = CollectionsKt.first(qualities);
-         quality = (R.i_2) firstQuality;
+         quality = (Quality) firstQuality;
       }
 
       this.defaultMode = quality;
@@ -235,7 +236,7 @@ public class DefaultCaptureSettings implements CaptureSettingsSource {
       return this.defaultPrefix;
    }
 
-   public R.i_2 getDefaultMode() {
+   public Quality getDefaultMode() {
       return this.defaultMode;
    }
 

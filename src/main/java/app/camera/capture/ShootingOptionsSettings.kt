@@ -3,6 +3,7 @@ package app.camera.capture
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Size
+import androidx.camera.video.Quality
 import app.constants.EncryptedPrefsManager
 import app.constants.ResolutionSelectors
 import app.prefs.PrefEntry
@@ -326,7 +327,7 @@ class ShootingOptionsSettings(context: Context, id: Int) : CaptureSettings(conte
         return if (isLegacyMode()) options.hasLevel() else getThemeManager().settings.hasLevel()
     }
 
-    override fun getDefaultMode(): R.i_2 {
+    override fun getDefaultMode(): Quality {
         return if (isLegacyMode()) options.getDefaultMode() else getThemeManager().settings.getDefaultMode()
     }
 

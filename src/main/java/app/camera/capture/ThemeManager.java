@@ -10,6 +10,7 @@ import app.profiles.SessionIds;
 import app.settings.ToggleItem;
 import app.util.AppContainer;
 
+import com.valtazo.mhc.R;
 import com.valtazo.mhc.models.SystemVersion;
 
 import java.util.Iterator;
@@ -32,15 +33,15 @@ public final class ThemeManager {
         this.settings = new ShootingOptionsOnSharedPreferences(context, this.preferences);
         this.selectedIndex = -1;
         AppContainer appContainer = this.preferences;
-        this.darkModeToggle = appContainer.createToggle(2131624505, context.getResources().getBoolean(2131034155));
-        String string = context.getResources().getString(2131624511);
+        this.darkModeToggle = appContainer.createToggle(R.string.key_dark_mode, context.getResources().getBoolean(R.bool.default_dark_mode));
+        String string = context.getResources().getString(R.string.key_dynamic_color);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        this.dynamicColorToggle = this.preferences.createKeyedToggle(string, 2131624512);
+        this.dynamicColorToggle = this.preferences.createKeyedToggle(string, R.string.title_dynamic_color);
     }
 
     public final ShootingOptionsSettings getPrimaryItem() {
         AppContainer appContainer = this.preferences;
-        int parseInt = Integer.parseInt(appContainer.getStringValue(2131624464, 2131624463));
+        int parseInt = Integer.parseInt(appContainer.getStringValue(R.string.key_primary_button_profile, R.string.default_primary_button_profile));
         Object obj = null;
         if (parseInt < 0) {
             return null;
@@ -61,7 +62,7 @@ public final class ThemeManager {
 
     public final ShootingOptionsSettings getSecondaryItem() {
         AppContainer appContainer = this.preferences;
-        int parseInt = Integer.parseInt(appContainer.getStringValue(2131624470, 2131624469));
+        int parseInt = Integer.parseInt(appContainer.getStringValue(R.string.key_secondary_button_profile, R.string.default_secondary_button_profile));
         Object obj = null;
         if (parseInt < 0) {
             return null;
@@ -82,7 +83,7 @@ public final class ThemeManager {
 
     public final ShootingOptionsSettings getTertiaryItem() {
         AppContainer appContainer = this.preferences;
-        int parseInt = Integer.parseInt(appContainer.getStringValue(2131624473, 2131624472));
+        int parseInt = Integer.parseInt(appContainer.getStringValue(R.string.key_tertiary_button_profile, R.string.default_tertiary_button_profile));
         Object obj = null;
         if (parseInt < 0) {
             return null;
@@ -112,13 +113,13 @@ public final class ThemeManager {
             window.getInsetsController();
         }
         AppContainer appContainer = this.preferences;
-        if (appContainer.getBooleanValue(2131624505, 2131034155) || appContainer.getBooleanValue(2131624491, 2131034152)) {
+        if (appContainer.getBooleanValue(R.string.key_dark_mode, R.bool.default_dark_mode) || appContainer.getBooleanValue(R.string.key_style_system_bars, R.bool.default_style_system_bars)) {
             systemBarsHelper.applyBarColors(window, 7);
         }
-        if (appContainer.getBooleanValue(2131624499, 2131034154)) {
+        if (appContainer.getBooleanValue(R.string.key_style_status_bar, R.bool.default_style_status_bar)) {
             systemBarsHelper.applyBarColors(window, 1);
         }
-        if (appContainer.getBooleanValue(2131624495, 2131034153)) {
+        if (appContainer.getBooleanValue(R.string.key_style_navigation_bar, R.bool.default_style_navigation_bar)) {
             systemBarsHelper.applyBarColors(window, 2);
         }
     }

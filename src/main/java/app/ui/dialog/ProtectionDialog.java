@@ -9,6 +9,8 @@ import app.prefs.BasePreferenceFragment;
 
 import java.io.Serializable;
 
+import com.valtazo.mhc.R;
+
 /**
  * The dialog in which a protection password is entered. OK hands the text to the preference's
  * change listener and stores it trimmed when the listener accepts it.
@@ -28,13 +30,13 @@ public final class ProtectionDialog {
         final I0.m_2 builder = new I0.m_2(fragment.D());
         ((i.d_2) builder.c).e = preference.S;
         ((i.d_2) builder.c).p = field;
-        builder.g(2131623984, (dialog, which) -> {
+        builder.g(R.string.button_ok, (dialog, which) -> {
             final String text = field.getText().toString();
             if (preference.callChangeListener((Serializable) text)) {
                 fragment.sharedPrefs.edit().putString(preference.key, text.trim()).commit();
             }
         });
-        builder.f(2131623983, null);
+        builder.f(R.string.button_cancel, null);
         builder.c().show();
     }
 }

@@ -55,7 +55,7 @@ class MainActivity : AppCompatActivity() {
         navController = rememberNavController()
         val viewModel = getMainViewModel()
         var startDestination = "m"
-        if (viewModel.themeManager.settings.getBoolean(2131624189, 2131034119)) {
+        if (viewModel.themeManager.settings.getBoolean(R.string.key_start_on_preview, R.bool.default_start_on_preview)) {
             val connection = viewModel.serviceConnection
             val boundConnection = connection as BoundServiceConnection
             val context = connection.context
@@ -92,7 +92,7 @@ class MainActivity : AppCompatActivity() {
         val legalsDialog = LegalsDialog(this)
         val themeManager: ThemeManager = ThemeManager.FACTORY.resolve(this)
 
-        val isShowLegals = themeManager.settings.getBoolean(2131624203, 2131034120)
+        val isShowLegals = themeManager.settings.getBoolean(R.string.key_legal_accepted, R.bool.default_legal_accepted)
         // The dialog appears on every creation while this flag stays false. Nothing here sets it.
         if (isShowLegals==false)
             {

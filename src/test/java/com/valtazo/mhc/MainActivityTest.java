@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The main screen (J3) and recording (J4) through the real MainActivity. */
+/** The main screen and recording through the real MainActivity. */
 @RunWith(HostTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
