@@ -27,7 +27,7 @@ public final class Recording {
         if (recorder.active == this) {
             recorder.active = null;
         }
-        listener.accept(new R.U_2(new R.W_2(Uri.fromFile(file))));
+        listener.accept(new VideoRecordEvent.Finalize(new OutputResults(Uri.fromFile(file))));
     }
 
     @Override

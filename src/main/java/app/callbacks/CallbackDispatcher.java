@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.camera.video.Quality;
+import androidx.camera.video.internal.audio.AudioSource;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 import androidx.preference.TwoStatePreference;
@@ -356,7 +357,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                 ((L.n_2)target).V = i;
                 return "SurfaceOutputImpl close future complete";
             case 19:
-                U.d_2 d = (U.d_2)target;
+                AudioSource d = (AudioSource)target;
                 d.a.execute(new S0.b_2(4, d, i));
                 return "AudioSource-release";
             case 22:

@@ -1,10 +1,9 @@
 package app.camera
 
-import R.U_2
-import R.Z_2
 import Z2.r_2
 import android.content.Intent
 import android.os.Vibrator
+import androidx.camera.video.VideoRecordEvent
 import androidx.core.util.Consumer
 import app.constants.PrefKeys
 import app.recording.RecordingHelper
@@ -61,8 +60,8 @@ class CameraEventHandler(
                 return
             }
             2 -> run {
-                val event = p1 as Z_2
-                if (event is U_2) {
+                val event = p1 as VideoRecordEvent
+                if (event is VideoRecordEvent.Finalize) {
                     val cameraXService = target as CameraXService
                     val recording = cameraXService.recording.toString()
                     val outputResults = event.b
