@@ -2,7 +2,7 @@
 package C;
 
 public interface f0_2 {
-    default app.callbacks.S_2 m() {
+    default androidx.camera.core.ImageProxy m() {
         return null;
     }
 }

@@ -2,8 +2,10 @@
 // tag bundle and its own timestamp, or the wrapped result's when that is -1; L, M and N are a velocity tracker's (merged gesture code).
 package M3;
 
-public final class d_2 implements C.s_2 {
-    public final C.s_2 result;
+import androidx.camera.core.impl.CameraCaptureResult;
+
+public final class d_2 implements CameraCaptureResult {
+    public final CameraCaptureResult result;
     public final Object tagBundle;
     public final long timestamp;
     /** As the merged gesture code reads this name, Compose's VelocityTracker: L its last time, M and N its x and y trackers. */
@@ -11,7 +13,7 @@ public final class d_2 implements C.s_2 {
     public j1.b_2 M;
     public j1.b_2 N;
 
-    public d_2(C.s_2 result, Object tagBundle, long timestamp) {
+    public d_2(CameraCaptureResult result, Object tagBundle, long timestamp) {
         this.result = result;
         this.tagBundle = tagBundle;
         this.timestamp = timestamp;

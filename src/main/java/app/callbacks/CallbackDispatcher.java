@@ -7,6 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.MetadataImageReader;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.camera.core.processing.SurfaceOutputImpl;
 import androidx.camera.video.Quality;
 import androidx.camera.video.internal.audio.AudioSource;
 import androidx.preference.Preference;
@@ -56,7 +61,7 @@ import kotlin.jvm.internal.Ref;
  * `target` is cast to whatever that branch expects, so a kind paired with the wrong target type
  * throws ClassCastException.
  */
-public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2, G.a_2, J2.c_2, androidx.lifecycle.G_2 {
+public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2, AsyncFunction, J2.c_2, androidx.lifecycle.G_2 {
     public final int kind;
     public final Object target;
 
@@ -354,7 +359,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                 l.p = i;
                 return "SettableFuture hashCode: " + l.hashCode();
             case 7:
-                ((L.n_2)target).V = i;
+                ((SurfaceOutputImpl)target).V = i;
                 return "SurfaceOutputImpl close future complete";
             case 19:
                 AudioSource d = (AudioSource)target;
@@ -391,7 +396,7 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
     public void e(C.f0_2 reader) {
         switch (kind) {
             case 0:
-                Y_2 owner = (Y_2)target;
+                MetadataImageReader owner = (MetadataImageReader)target;
                 // The counter is raised under owner.L, but f(reader) runs after the lock is
                 // released.
                 synchronized(owner.L) {
@@ -405,20 +410,20 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
                     // m() can return null or throw IllegalStateException. Both are reported as the
                     // same failure to the pending request; with no pending request, nothing is
                     // reported.
-                    S_2 image = reader.m();
+                    ImageProxy image = reader.m();
                     if (image != null) {
                         processor.t(image);
                     } else {
                         B.o_2 request = (B.o_2) processor.M;
                         if (request != null) {
-                            O_2 imageCaptureException = new O_2("Failed to acquire latest image", null);
+                            ImageCaptureException imageCaptureException = new ImageCaptureException("Failed to acquire latest image", null);
                             processor.w(new B.e_2(request.a, imageCaptureException));
                         }
                     }
                 } catch (IllegalStateException e) {
                     B.o_2 request = (B.o_2) processor.M;
                     if (request != null) {
-                        O_2 imageCaptureException2 = new O_2("Failed to acquire latest image", e);
+                        ImageCaptureException imageCaptureException2 = new ImageCaptureException("Failed to acquire latest image", e);
                         processor.w(new B.e_2(request.a, imageCaptureException2));
                     }
                 }

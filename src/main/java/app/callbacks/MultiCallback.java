@@ -18,6 +18,12 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.Surface;
 
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.MutableTagBundle;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.camera.core.processing.OpenGlRenderer;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.preference.Preference;
 
 import app.camera.capture.ActivationManager;
@@ -53,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of several callbacks; kind selects which body runs.
 public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
-        A2.r_2, A2.q_2, G.a_2 {
+        A2.r_2, A2.q_2, AsyncFunction {
     /**
      * The meaning of first and second depends on kind, and each interface method switches on kind,
      * so a kind reaching a method it has no case for runs that method's default branch.
@@ -86,7 +92,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
      * Kind 14 stores the arguments crosswise, with provider in second and cameraX in first, and
      * case 14 in d reads them back that way.
      */
-    public MultiCallback(Q.f_2 provider, y cameraX) {
+    public MultiCallback(ProcessCameraProvider provider, y cameraX) {
         kind = 14;
         this.second = provider;
         this.first = cameraX;
@@ -171,8 +177,8 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
                     result = new G.n_2(1, noSurfaces);
                 } else if (surfaces.contains(null)) {
                     int closedIndex = surfaces.indexOf(null);
-                    C.U_2 closedSurface = (C.U_2) ((ArrayList) second).get(closedIndex);
-                    C.T_2 closed = new C.T_2("Surface closed", closedSurface);
+                    DeferrableSurface closedSurface = (DeferrableSurface) ((ArrayList) second).get(closedIndex);
+                    DeferrableSurface.SurfaceClosedException closed = new DeferrableSurface.SurfaceClosedException("Surface closed", closedSurface);
                     result = new G.n_2(1, closed);
                 } else {
                     result = G.l_2.e(surfaces);
@@ -291,11 +297,11 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
                 return "Init GlRenderer";
             }
             case 14: {
-                Q.f_2 provider = (Q.f_2) second;
+                ProcessCameraProvider provider = (ProcessCameraProvider) second;
                 y cameraX = (y) first;
                 // Building the chain and attaching the callback happen while holding provider.a.
                 synchronized (provider.a) {
-                    G.d_2 chain = G.d_2.b(G.n_2.N);
+                    FutureChain chain = FutureChain.b(G.n_2.N);
                     C1.e_2 initTask = new C1.e_2(12, cameraX);
                     ChildSwitchChangeListener transform = new ChildSwitchChangeListener(17, initTask);
                     F.b_2 executor = F.f_2.v();
@@ -326,7 +332,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
                 // same value in hex. For example, 255 appears as "[0xff]".
                 Integer streamTag = completer.hashCode();
                 D0_2 sessionBuilder = (D0_2) second;
-                ((C.n0_2) sessionBuilder.b.g).a.put("androidx.camera.video.VideoCapture.streamUpdate", streamTag);
+                ((MutableTagBundle) sessionBuilder.b.g).a.put("androidx.camera.video.VideoCapture.streamUpdate", streamTag);
                 AtomicBoolean cancelled = new AtomicBoolean(false);
                 R.M_2 callback = new R.M_2(cancelled, completer, sessionBuilder);
                 // The cancel hook is attached before the callback is added to the session builder.
@@ -379,7 +385,7 @@ public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
         if (((q0_2) second).c.a() && frameInfo.d) {
             renderMode = N.f_2.YUV;
         }
-        L.g_2 backend = processor.a_3;
+        OpenGlRenderer backend = processor.a_3;
         N.i_2.d((AtomicBoolean) backend.d, true);
         N.i_2.c((Thread) backend.f);
         // backend.m runs only when the mode changes, not on every frame.

@@ -1,6 +1,10 @@
 package app.callbacks;
 
-import C.H0_2;
+import androidx.camera.core.MetadataImageReader;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.internal.CameraCaptureResultImageInfo;
 
 import java.util.HashSet;
 import java.util.List;
@@ -18,24 +22,24 @@ public final class SessionStateCallback extends C.m_2 {
     }
 
     @Override
-    public void b(int i, C.s_2 result) {
+    public void b(int i, CameraCaptureResult result) {
 
         switch (kind) {
             case 0:
-                Y_2 imageReader = (Y_2)this.owner;
+                MetadataImageReader imageReader = (MetadataImageReader)this.owner;
                 synchronized(imageReader.L) {
                     // Once P is set, later results are dropped. Results are stored by result.e()
                     // under the same lock as g().
                     if (!imageReader.P) {
-                        imageReader.T.put(result.e(), new H.c_2(result));
+                        imageReader.T.put(result.e(), new CameraCaptureResultImageInfo(result));
                         imageReader.g();
                     }
                 }
                 break;
             case 2:
                 P.g_2 g = (P.g_2)this.owner;
-                for (s0_2 useCase : (HashSet<s0_2>) g.L) {
-                    H0_2 h = useCase.m;
+                for (UseCase useCase : (HashSet<UseCase>) g.L) {
+                    SessionConfig h = useCase.m;
                     for (C.m_2 callback : (List<C.m_2>) h.g.e) {
                         // Every callback of every use case gets the result, wrapped with h.g.g and
                         // -1L.

@@ -1,11 +1,11 @@
-// Stand-in for CameraX's metadata image reader (obfuscated name): capture results kept by timestamp
+// Stand-in for CameraX's MetadataImageReader: capture results kept by timestamp
 // under the lock L until it is closed (P); it receives no images, so g() has none to match. N counts
 // the images handed on, f takes a reader's image.
-package app.callbacks;
+package androidx.camera.core;
 
 import android.util.LongSparseArray;
 
-public final class Y_2 {
+public final class MetadataImageReader {
     public final Object L = new Object();
     public boolean P;
     public int N;

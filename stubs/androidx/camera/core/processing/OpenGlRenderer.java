@@ -1,7 +1,7 @@
-// Stand-in for CameraX's OpenGL renderer (obfuscated name): d its initialised flag, f its GL thread, n its render mode, m switches the mode.
-package L;
+// Stand-in for CameraX's OpenGlRenderer: d its initialised flag, f its GL thread, n its render mode, m switches the mode.
+package androidx.camera.core.processing;
 
-public class g_2 {
+public class OpenGlRenderer {
     public Object d = new java.util.concurrent.atomic.AtomicBoolean(true);
     public Object f = Thread.currentThread();
     public Object n = N.f_2.DEFAULT;

@@ -1,9 +1,9 @@
-// Stand-in for CameraX's SessionConfig (obfuscated name; g is its repeating capture config).
-package C;
+// Stand-in for CameraX's SessionConfig (g is its repeating capture config).
+package androidx.camera.core.impl;
 
 import java.util.ArrayList;
 
-public final class H0_2 {
+public final class SessionConfig {
     public final CaptureConfig g = new CaptureConfig();
 
     /** e holds the capture callbacks, g the tag bundle. */

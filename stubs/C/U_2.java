@@ -1,5 +1,0 @@
-// Stand-in for CameraX's DeferrableSurface (obfuscated name).
-package C;
-
-public class U_2 {
-}
