@@ -17,6 +17,8 @@ import androidx.camera.video.internal.audio.AudioSource;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 import androidx.preference.TwoStatePreference;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import com.valtazo.mhc.R;
 import com.valtazo.mhc.preferences.BackgroundShootingFragment;
@@ -61,7 +63,7 @@ import kotlin.jvm.internal.Ref;
  * `target` is cast to whatever that branch expects, so a kind paired with the wrong target type
  * throws ClassCastException.
  */
-public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2, AsyncFunction, J2.c_2, androidx.lifecycle.G_2 {
+public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2, AsyncFunction, SupportSQLiteOpenHelper.Factory, androidx.lifecycle.G_2 {
     public final int kind;
     public final Object target;
 
@@ -462,14 +464,14 @@ public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2,
     }
 
     @Override
-    public J2.d_2 g(J2.b_2 configuration) {
+    public SupportSQLiteOpenHelper g(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context)target;
         E2.q_2 callback = configuration.c;
         Intrinsics.checkNotNullParameter(callback, "callback");
         String name = configuration.b;
         // A null or empty name throws IllegalArgumentException before any helper is built.
         if (name != null && name.length() != 0) {
-            return new K2.g_2(context, name, callback, true, true);
+            return new FrameworkSQLiteOpenHelper(context, name, callback, true, true);
         } else {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (obfuscated name).
-package J2;
-
-public interface d_2 {
-}
