@@ -27,7 +27,9 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
 import androidx.preference.SwitchPreferenceCompat
 import androidx.preference.TwoStatePreference
+import androidx.work.impl.Scheduler
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
 import app.callbacks.FileNames
 import app.camera.capture.ThemeManager
 import app.camera2.PermissionManager
@@ -573,7 +575,7 @@ abstract class AppUtils : C_2, j2.g_2 {
 
         /** Cancels the work and everything that depends on it, then stops it in the processor and schedulers. */
         @JvmStatic
-        fun cancelWork(workManager: R2.t_2, id: String) {
+        fun cancelWork(workManager: WorkManagerImpl, id: String) {
             val database: WorkDatabase = workManager.d
             val workSpecDao = database.t()
             val dependencyDao = database.f()
@@ -619,7 +621,7 @@ abstract class AppUtils : C_2, j2.g_2 {
                 processor.b(id)
             }
             R2.g_2.d(interrupted, 1)
-            for (scheduler in workManager.f as List<R2.i_2>) {
+            for (scheduler in workManager.f as List<Scheduler>) {
                 scheduler.a(id)
             }
         }

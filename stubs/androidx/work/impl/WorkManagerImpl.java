@@ -1,11 +1,11 @@
-// Stand-in for WorkManagerImpl (obfuscated name; d the database, g the processor, f the schedulers).
-package R2;
+// Stand-in for WorkManager's WorkManagerImpl (d the database, g the processor, f the schedulers).
+package androidx.work.impl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class t_2 {
-    public final androidx.work.impl.WorkDatabase d = new androidx.work.impl.WorkDatabase();
+public class WorkManagerImpl {
+    public final WorkDatabase d = new WorkDatabase();
     public final Processor g = new Processor();
     public final List f = new ArrayList();
 
@@ -14,6 +14,6 @@ public class t_2 {
         public final Object k = new Object();
         public final java.util.HashSet<String> i = new java.util.HashSet<>();
 
-        public I_2 b(String id) { return new I_2(id); }
+        public R2.I_2 b(String id) { return new R2.I_2(id); }
     }
 }
