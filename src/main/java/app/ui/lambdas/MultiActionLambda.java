@@ -7,6 +7,10 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Latch;
+import androidx.compose.runtime.Recomposer;
+
 import com.valtazo.mhc.MainActivity;
 import com.valtazo.mhc.R;
 import com.valtazo.mhc.preferences.StorageLocationListPreference;
@@ -103,7 +107,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 3: {
                 Throwable cause = (Throwable) input;
-                D0.g_2 owner = (D0.g_2) this.receiver;
+                BroadcastFrameClock owner = (BroadcastFrameClock) this.receiver;
                 D0.f_2 entry = (D0.f_2) this.argument;
                 // The removal, the empty check and the reset of Q all happen under owner.M. That
                 // way another thread holding the lock never sees an empty O while Q is still set.
@@ -117,7 +121,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 4: {
                 Throwable cause = (Throwable) input;
-                D0.Q_2 owner = (D0.Q_2) this.receiver;
+                Latch owner = (Latch) this.receiver;
                 CancellableContinuation continuation = (CancellableContinuation) this.argument;
                 synchronized (owner.b) {
                     ((ArrayList) owner.c).remove(continuation);
@@ -126,7 +130,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 5: {
                 Throwable cause = (Throwable) input;
-                D0.B0_2 recomposer = (D0.B0_2) this.receiver;
+                Recomposer recomposer = (Recomposer) this.receiver;
                 Throwable error = (Throwable) this.argument;
                 synchronized (recomposer.b) {
                     // recomposer.d is set to error even when cause is null, and the move to
@@ -142,7 +146,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     }
                     recomposer.d = error;
                     MutableStateFlow state = recomposer.r;
-                    state.setValue(D0.t0_2.ShutDown);
+                    state.setValue(Recomposer.State.ShutDown);
                 }
                 return unit;
             }
