@@ -10,6 +10,15 @@ import android.view.View;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Latch;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawBackgroundModifier;
+import androidx.compose.ui.draw.DrawWithContentModifier;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.OutlineKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.valtazo.mhc.MainActivity;
 import com.valtazo.mhc.R;
@@ -88,18 +97,18 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 1: {
-                Z0.e_2 drawScope = (Z0.e_2) input;
+                DrawScope drawScope = (DrawScope) input;
                 // The color is read from the holder each time the draw runs, not when the lambda
                 // is created.
                 long color = ((X0.u_2) ((A0.V0_2) this.argument).a.get()).a;
-                X0.L_2.l(drawScope, (X0.J_2) this.receiver, color);
+                OutlineKt.l(drawScope, (Outline) this.receiver, color);
                 return unit;
             }
             case 2: {
-                U0.c_2 cacheScope = (U0.c_2) input;
+                CacheDrawScope cacheScope = (CacheDrawScope) input;
                 long size = cacheScope.L.f();
-                J1.k_2 layoutDirection = cacheScope.L.getLayoutDirection();
-                X0.J_2 outline = ((X0.P_2) this.receiver).d(size, layoutDirection, cacheScope);
+                LayoutDirection layoutDirection = cacheScope.L.getLayoutDirection();
+                Outline outline = ((Shape) this.receiver).d(size, layoutDirection, cacheScope);
                 // The new case-1 lambda draws the outline computed for this size and layout
                 // direction.
                 MultiActionLambda drawOutline = new MultiActionLambda(1, outline, (A0.V0_2) this.argument);
@@ -337,13 +346,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 13: {
                 m1.N_2 cacheScope = (m1.N_2) input;
-                Function1 onDraw = ((X0.o_2) this.argument).Y;
+                Function1 onDraw = ((DrawBackgroundModifier) this.argument).Y;
                 m1.N_2.h(cacheScope, (m1.O_2) this.receiver, onDraw);
                 return unit;
             }
             case 14: {
                 m1.N_2 cacheScope = (m1.N_2) input;
-                C1.e_2 onDraw = ((X0.Q_2) this.argument).i0;
+                C1.e_2 onDraw = ((DrawWithContentModifier) this.argument).i0;
                 m1.N_2.h(cacheScope, (m1.O_2) this.receiver, onDraw);
                 return unit;
             }
@@ -411,13 +420,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 21: {
                 o1.F_2 drawScope = (o1.F_2) input;
                 drawScope.a();
-                Z0.e_2.q(drawScope, ((X0.G_2) this.receiver).a, (X0.S_2) this.argument, 0.0F, null, 60);
+                DrawScope.q(drawScope, ((Outline.Generic) this.receiver).a, (X0.S_2) this.argument, 0.0F, null, 60);
                 return unit;
             }
             case 22: {
                 o1.F_2 drawScope = (o1.F_2) input;
                 drawScope.a();
-                Z0.e_2.q(drawScope, (X0.j_2) this.receiver, (X0.S_2) this.argument, 0.0F, null, 60);
+                DrawScope.q(drawScope, (Path) this.receiver, (X0.S_2) this.argument, 0.0F, null, 60);
                 return unit;
             }
             case 23: {

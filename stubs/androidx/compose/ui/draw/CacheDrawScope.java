@@ -1,12 +1,12 @@
-// Stand-in for Compose's CacheDrawScope (obfuscated name): L its size and layout direction, a keeps the draw block.
-package U0;
+// Stand-in for Compose's CacheDrawScope: L its size and layout direction, a keeps the draw block.
+package androidx.compose.ui.draw;
 
-public class c_2 {
+public class CacheDrawScope {
     /** The draw parameters: f the size, and the layout direction. */
     public interface Params {
         long f();
 
-        J1.k_2 getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
     }
 
     public Params L;
