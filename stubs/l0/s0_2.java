@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's ScrollingLogic (obfuscated name): d its orientation, b its overscroll, a_3 its state; a scrolls by a delta, nothing scrolls here.
 package l0;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.Orientation;
+
 public class s0_2 {
     /** A scrollable state: a and d whether it can scroll forward and backward. */
     public interface ScrollableState {
@@ -9,9 +12,9 @@ public class s0_2 {
         boolean d();
     }
 
-    public P_2 d;
+    public Orientation d;
     public int g;
-    public j0.h0_2 b;
+    public OverscrollEffect b;
     public ScrollableState a_3;
     public Object h;
     public Object j;

@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's AndroidWindowInsets (obfuscated name).
 package n0;
 
-public interface a_2 extends V_2 {
+import androidx.compose.foundation.layout.WindowInsets;
+
+public interface a_2 extends WindowInsets {
 }

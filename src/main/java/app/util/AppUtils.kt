@@ -19,6 +19,7 @@ import android.util.SizeF
 import android.widget.EdgeEffect
 import androidx.activity.ComponentActivity
 import androidx.camera.video.Quality
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.D_2
 import androidx.lifecycle.v_2
@@ -409,7 +410,7 @@ abstract class AppUtils : C_2, j2.g_2 {
             if ((dirty and 0x493) == 1170 && composer.x()) {
                 composer.L()
             } else {
-                (stateHolder as N0.c_2).e(key, L0.b_2.c(980966366, composer, o0.g_2(index, key, itemProvider)), composer, 48)
+                (stateHolder as SaveableStateHolder).e(key, L0.b_2.c(980966366, composer, o0.g_2(index, key, itemProvider)), composer, 48)
             }
             val scope = composer.r()
             if (scope != null) {

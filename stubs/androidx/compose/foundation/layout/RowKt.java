@@ -6,6 +6,6 @@ import android.widget.LinearLayout;
 public final class RowKt {
     public static void Row(L0.a_2 content, D0.p_2 composer) {
         if (composer.parent == null) return;
-        composer.emit(new LinearLayout(composer.parent.getContext()), () -> content.h(new n0.P_2(), composer, 0));
+        composer.emit(new LinearLayout(composer.parent.getContext()), () -> content.h(new RowScope(), composer, 0));
     }
 }

@@ -8,7 +8,9 @@ import D0.b0_2
 import Z2.m_2
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.RowScope
 import app.camera3.PreviewViewModel
 import app.ui.ActionComposables
 import app.ui.ActionHandler
@@ -69,7 +71,7 @@ class ComposeLambda(
                 Unit
             }
             1 -> run {
-                val rowScope = p1 as n0.P_2
+                val rowScope = p1 as RowScope
                 val composer = p2 as D0.p_2
                 val changed = (p3 as Number).toInt()
                 var dirty = changed
@@ -104,7 +106,7 @@ class ComposeLambda(
                 // The Q(key) call opened here is closed by composer.p(false) before the value is
                 // returned.
                 composer.Q(-353972293)
-                val indication = (target as j0.P_2).b(extra as m0.j_2, composer)
+                val indication = (target as Indication).b(extra as m0.j_2, composer)
                 val changed = composer.f(indication)
                 var next = composer.G()
                 // The cached T_2 is replaced only when indication differs or the slot still holds

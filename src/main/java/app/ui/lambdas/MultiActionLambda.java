@@ -7,6 +7,10 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Latch;
 import androidx.compose.runtime.Recomposer;
@@ -91,7 +95,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                n0.V_2 value = (n0.V_2) input;
+                WindowInsets value = (WindowInsets) input;
                 n0.a_2 source = (n0.a_2) this.argument;
                 ((B0.i_2) this.receiver).a.setValue(new n0.y(source, value));
                 return unit;
@@ -431,7 +435,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 23: {
                 Throwable cause = (Throwable) input;
-                m0.i_2 request = (m0.i_2) this.argument;
+                Interaction request = (Interaction) this.argument;
                 ((m0.j_2) this.receiver).b(request);
                 return unit;
             }
@@ -482,7 +486,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 26: {
                 long delta = ((l0.s_2) input).a;
                 long axisDelta;
-                if (((l0.s0_2) this.argument).d == l0.P_2.Horizontal) {
+                if (((l0.s0_2) this.argument).d == Orientation.Horizontal) {
                     axisDelta = W0.c_2.a(delta, 0.0F, 1);
                 } else {
                     axisDelta = W0.c_2.a(delta, 0.0F, 2);
@@ -490,7 +494,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 l0.s0_2 state = ((l0.p0_2) this.receiver).a;
                 // g is set to 1 before either path reads it.
                 state.g = 1;
-                j0.h0_2 overscroll = state.b;
+                OverscrollEffect overscroll = state.b;
                 // With no overscroll, or when neither a() nor d() holds, the delta goes straight
                 // to the state.
                 if (overscroll != null && (state.a_3.a() || state.a_3.d())) {

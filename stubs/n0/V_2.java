@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's WindowInsets (obfuscated name).
-package n0;
-
-public interface V_2 {
-}
