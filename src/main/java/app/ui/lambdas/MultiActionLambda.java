@@ -13,6 +13,7 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Latch;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.draw.DrawBackgroundModifier;
@@ -22,6 +23,9 @@ import androidx.compose.ui.graphics.OutlineKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.valtazo.mhc.MainActivity;
@@ -448,9 +452,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 i1.r_2 pointerInputChange = (i1.r_2) input;
                 M3.d_2 tracker = (M3.d_2) this.receiver;
                 R2.v_2.p(tracker, pointerInputChange);
-                D0.Y0_2 configurationLocal = p1.i0_2.q;
+                ProvidableCompositionLocal configurationLocal = CompositionLocalsKt.q;
                 l0.k0_2 node = (l0.k0_2) this.argument;
-                float maxVelocity = ((p1.P0_2) o1.f_2.i(node, configurationLocal)).d();
+                float maxVelocity = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.i(node, configurationLocal)).d();
                 long maximumVelocity = F.f_2.h(maxVelocity, maxVelocity);
                 // The check fails for any component that is zero, negative or NaN, because each of
                 // those fails the > 0 test.
