@@ -8,8 +8,8 @@ public final class d_2 implements C.s_2 {
     public final long timestamp;
     /** As the merged gesture code reads this name, Compose's VelocityTracker: L its last time, M and N its x and y trackers. */
     public long L;
-    public j1.b_2 M;
-    public j1.b_2 N;
+    public androidx.compose.ui.input.pointer.util.VelocityTracker1D M;
+    public androidx.compose.ui.input.pointer.util.VelocityTracker1D N;
 
     public d_2(C.s_2 result, Object tagBundle, long timestamp) {
         this.result = result;

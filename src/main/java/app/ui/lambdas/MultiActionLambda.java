@@ -7,6 +7,9 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.Interaction;
@@ -23,6 +26,7 @@ import androidx.compose.ui.graphics.OutlineKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -386,15 +390,15 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (targetState != null) {
                     targetSize = ((J1.j_2) targetState.getValue()).a;
                 }
-                h0.L_2 sizeTransform = (h0.L_2) ((h0.k_2) this.argument).b.getValue();
+                SizeTransform sizeTransform = (SizeTransform) ((h0.k_2) this.argument).b.getValue();
                 if (sizeTransform != null) {
-                    i0.y spec = (i0.y) sizeTransform.a.invoke(new J1.j_2(initialSize), new J1.j_2(targetSize));
+                    FiniteAnimationSpec spec = (FiniteAnimationSpec) sizeTransform.a.invoke(new J1.j_2(initialSize), new J1.j_2(targetSize));
                     if (spec != null) {
                         return spec;
                     }
                 }
                 // This default applies when there is no size transform or when it returns null.
-                return i0.e_2.i(7, null);
+                return AnimationSpecKt.i(7, null);
             }
             case 17: {
                 D0.H_2 scope = (D0.H_2) input;
@@ -463,10 +467,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     throw null;
                 }
                 float maxX = J1.o_2.b(maximumVelocity);
-                j1.b_2 xTracker = tracker.M;
+                VelocityTracker1D xTracker = tracker.M;
                 float velocityX = xTracker.b(maxX);
                 float maxY = J1.o_2.c(maximumVelocity);
-                j1.b_2 yTracker = tracker.N;
+                VelocityTracker1D yTracker = tracker.N;
                 long velocity = F.f_2.h(velocityX, yTracker.b(maxY));
                 // The sample buffers, counters and L are cleared only after both velocities are
                 // computed, so the next gesture starts with no samples.
