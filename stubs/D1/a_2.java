@@ -2,8 +2,9 @@
 package D1;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.EditCommand;
 
-public final class a_2 implements i_2 {
+public final class a_2 implements EditCommand {
     public final AnnotatedString a;
     public final int b;
 

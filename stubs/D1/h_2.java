@@ -1,5 +1,7 @@
 // Stand-in for a Compose EditCommand that prints its own text (obfuscated name).
 package D1;
 
-public final class h_2 implements i_2 {
+import androidx.compose.ui.text.input.EditCommand;
+
+public final class h_2 implements EditCommand {
 }

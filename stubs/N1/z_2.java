@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's PopupLayout (obfuscated name): setPositionProvider, l updates the position; nothing is drawn.
 package N1;
 
-public class z_2 {
-    public D_2 positionProvider;
+import androidx.compose.ui.window.PopupPositionProvider;
 
-    public void setPositionProvider(D_2 provider) {
+public class z_2 {
+    public PopupPositionProvider positionProvider;
+
+    public void setPositionProvider(PopupPositionProvider provider) {
         this.positionProvider = provider;
     }
 

@@ -30,7 +30,11 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import com.valtazo.mhc.MainActivity;
 import com.valtazo.mhc.R;
@@ -180,10 +184,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 7: {
-                D1.i_2 command = (D1.i_2) input;
+                EditCommand command = (EditCommand) input;
                 // The command equal to the receiver gets the " > " marker. Every other command
                 // gets three spaces so the descriptions line up.
-                StringBuilder sb = new StringBuilder(((D1.i_2) this.receiver) == command ? " > " : "   ");
+                StringBuilder sb = new StringBuilder(((EditCommand) this.receiver) == command ? " > " : "   ");
                 ((Z2.r_2) this.argument).getClass();
                 String description;
                 if (command instanceof D1.a_2) {
@@ -202,9 +206,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     description = command.toString();
                 } else if (command instanceof D1.y) {
                     description = command.toString();
-                } else if (command instanceof D1.k_2) {
+                } else if (command instanceof FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
-                } else if (command instanceof D1.f_2) {
+                } else if (command instanceof DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
                     // A command whose class has no name is labelled "{anonymous EditCommand}".
@@ -341,7 +345,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 11: {
                 D0.H_2 scope = (D0.H_2) input;
                 N1.z_2 popupLayout = (N1.z_2) this.receiver;
-                popupLayout.setPositionProvider((N1.D_2) this.argument);
+                popupLayout.setPositionProvider((PopupPositionProvider) this.argument);
                 popupLayout.l();
                 return new N1.i_2();
             }

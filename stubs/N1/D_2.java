@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's PopupPositionProvider (obfuscated name).
-package N1;
-
-public interface D_2 {
-}
