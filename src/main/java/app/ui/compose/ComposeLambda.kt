@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import A0.t0_2
 import C1.s_2
 import D0.V_2
 import D0.X0_2
@@ -11,6 +10,10 @@ import android.text.Spannable
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
+import androidx.compose.ui.text.AndroidParagraph
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import app.camera3.PreviewViewModel
 import app.ui.ActionComposables
 import app.ui.ActionHandler
@@ -53,7 +56,7 @@ class ComposeLambda(
                 val fontWeight = spanStyle.c ?: C1.l_2.N
                 val fontStyle = spanStyle.d?.a ?: 0
                 val fontSynthesis = spanStyle.e?.a ?: 1
-                val intrinsics = (extra as F1.c_2).N as F1.d_2
+                val intrinsics = (extra as AndroidParagraph).N as AndroidParagraphIntrinsics
                 val result = (intrinsics.P as C1.f_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 // An s_2 result already carries its typeface in L, so it is used directly and not
@@ -86,16 +89,16 @@ class ComposeLambda(
                     composer.L()
                 } else {
                     val vm = target as PreviewViewModel
-                    t0_2.c(vm::onButtonClear, null, false, null, ActionComposables.deleteIcon, composer, 196608, 30)
+                    IconButtonKt.c(vm::onButtonClear, null, false, null, ActionComposables.deleteIcon, composer, 196608, 30)
                     val canSave = vm.hasChanges.value as Boolean
                     require(1.0f > 0.0) { "invalid weight 1.0; must be greater than zero" }
                     val weight = LayoutWeightElement(1.0f, true)
                     // Save takes weight 1.0 with fill true, so it absorbs the row's leftover
                     // width. canSave comes from hasChanges and sits where the other two calls pass
                     // false.
-                    t0_2.c(vm::onButtonSave, weight, canSave, null, ActionComposables.saveIcon, composer, 196608, 24)
+                    IconButtonKt.c(vm::onButtonSave, weight, canSave, null, ActionComposables.saveIcon, composer, 196608, 24)
                     val activity = extra as MainActivity
-                    t0_2.c(ActionHandler(vm, activity, 0), null, false, null, ActionComposables.exitIcon, composer, 196608, 30)
+                    IconButtonKt.c(ActionHandler(vm, activity, 0), null, false, null, ActionComposables.exitIcon, composer, 196608, 30)
                 }
                 Unit
             }
@@ -211,7 +214,7 @@ class ComposeLambda(
                     composer.a0(handler)
                     inputSlot = handler
                 }
-                val result = i1.x_2.a(modifier, interactionSource, inputSlot as (Any?, Any?) -> Any?)
+                val result = SuspendingPointerInputFilterKt.a(modifier, interactionSource, inputSlot as (Any?, Any?) -> Any?)
                 composer.p(false)
                 result
             }

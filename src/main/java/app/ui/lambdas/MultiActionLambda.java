@@ -307,12 +307,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 9: {
-                KeyEvent keyEvent = ((g1.b_2) input).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) input).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "it");
                 ShootingViewModel shootingViewModel = (ShootingViewModel) this.receiver;
                 shootingViewModel.getClass();
                 i.h_2 activity = (i.h_2) this.argument;
-                Intrinsics.checkNotNullParameter("start, keyEvent=" + g1.b_2.a(keyEvent), "message");
+                Intrinsics.checkNotNullParameter("start, keyEvent=" + androidx.compose.ui.input.key.KeyEvent.a(keyEvent), "message");
                 // Only ACTION_DOWN (0) can start shooting. Any other action returns false.
                 if (keyEvent.getAction() == 0) {
                     Pair[] bindings = new Pair[2];
@@ -333,7 +333,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                             handled = true;
                         }
                     }
-                    Intrinsics.checkNotNullParameter("end, keyEvent=" + g1.b_2.a(keyEvent), "message");
+                    Intrinsics.checkNotNullParameter("end, keyEvent=" + androidx.compose.ui.input.key.KeyEvent.a(keyEvent), "message");
                 }
                 return handled;
             }

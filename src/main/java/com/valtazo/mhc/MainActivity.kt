@@ -113,7 +113,7 @@ class MainActivity : AppCompatActivity() {
 
     /** A key bound to a profile starts recording with it (MultiActionLambda kind 9); other keys go on as usual. */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean =
-        MultiActionLambda(9, getMainViewModel(), this).invoke(g1.b_2(event)) as Boolean || super.dispatchKeyEvent(event)
+        MultiActionLambda(9, getMainViewModel(), this).invoke(androidx.compose.ui.input.key.KeyEvent(event)) as Boolean || super.dispatchKeyEvent(event)
 
     override fun onPause(){
         super.onPause()
