@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import A0.t0_2
 import C1.s_2
 import D0.V_2
 import D0.X0_2
@@ -8,7 +7,13 @@ import D0.b0_2
 import Z2.m_2
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
+import androidx.compose.ui.text.AndroidParagraph
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import app.camera3.PreviewViewModel
 import app.ui.ActionComposables
 import app.ui.ActionHandler
@@ -51,7 +56,7 @@ class ComposeLambda(
                 val fontWeight = spanStyle.c ?: C1.l_2.N
                 val fontStyle = spanStyle.d?.a ?: 0
                 val fontSynthesis = spanStyle.e?.a ?: 1
-                val intrinsics = (extra as F1.c_2).N as F1.d_2
+                val intrinsics = (extra as AndroidParagraph).N as AndroidParagraphIntrinsics
                 val result = (intrinsics.P as C1.f_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 // An s_2 result already carries its typeface in L, so it is used directly and not
@@ -69,7 +74,7 @@ class ComposeLambda(
                 Unit
             }
             1 -> run {
-                val rowScope = p1 as n0.P_2
+                val rowScope = p1 as RowScope
                 val composer = p2 as D0.p_2
                 val changed = (p3 as Number).toInt()
                 var dirty = changed
@@ -84,16 +89,16 @@ class ComposeLambda(
                     composer.L()
                 } else {
                     val vm = target as PreviewViewModel
-                    t0_2.c(vm::onButtonClear, null, false, null, ActionComposables.deleteIcon, composer, 196608, 30)
+                    IconButtonKt.c(vm::onButtonClear, null, false, null, ActionComposables.deleteIcon, composer, 196608, 30)
                     val canSave = vm.hasChanges.value as Boolean
                     require(1.0f > 0.0) { "invalid weight 1.0; must be greater than zero" }
                     val weight = LayoutWeightElement(1.0f, true)
                     // Save takes weight 1.0 with fill true, so it absorbs the row's leftover
                     // width. canSave comes from hasChanges and sits where the other two calls pass
                     // false.
-                    t0_2.c(vm::onButtonSave, weight, canSave, null, ActionComposables.saveIcon, composer, 196608, 24)
+                    IconButtonKt.c(vm::onButtonSave, weight, canSave, null, ActionComposables.saveIcon, composer, 196608, 24)
                     val activity = extra as MainActivity
-                    t0_2.c(ActionHandler(vm, activity, 0), null, false, null, ActionComposables.exitIcon, composer, 196608, 30)
+                    IconButtonKt.c(ActionHandler(vm, activity, 0), null, false, null, ActionComposables.exitIcon, composer, 196608, 30)
                 }
                 Unit
             }
@@ -104,7 +109,7 @@ class ComposeLambda(
                 // The Q(key) call opened here is closed by composer.p(false) before the value is
                 // returned.
                 composer.Q(-353972293)
-                val indication = (target as j0.P_2).b(extra as m0.j_2, composer)
+                val indication = (target as Indication).b(extra as m0.j_2, composer)
                 val changed = composer.f(indication)
                 var next = composer.G()
                 // The cached T_2 is replaced only when indication differs or the slot still holds
@@ -209,7 +214,7 @@ class ComposeLambda(
                     composer.a0(handler)
                     inputSlot = handler
                 }
-                val result = i1.x_2.a(modifier, interactionSource, inputSlot as (Any?, Any?) -> Any?)
+                val result = SuspendingPointerInputFilterKt.a(modifier, interactionSource, inputSlot as (Any?, Any?) -> Any?)
                 composer.p(false)
                 result
             }

@@ -7,6 +7,35 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Latch;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawBackgroundModifier;
+import androidx.compose.ui.draw.DrawWithContentModifier;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.OutlineKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProvider;
+
 import com.valtazo.mhc.MainActivity;
 import com.valtazo.mhc.R;
 import com.valtazo.mhc.preferences.StorageLocationListPreference;
@@ -78,24 +107,24 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                n0.V_2 value = (n0.V_2) input;
+                WindowInsets value = (WindowInsets) input;
                 n0.a_2 source = (n0.a_2) this.argument;
                 ((B0.i_2) this.receiver).a.setValue(new n0.y(source, value));
                 return unit;
             }
             case 1: {
-                Z0.e_2 drawScope = (Z0.e_2) input;
+                DrawScope drawScope = (DrawScope) input;
                 // The color is read from the holder each time the draw runs, not when the lambda
                 // is created.
                 long color = ((X0.u_2) ((A0.V0_2) this.argument).a.get()).a;
-                X0.L_2.l(drawScope, (X0.J_2) this.receiver, color);
+                OutlineKt.l(drawScope, (Outline) this.receiver, color);
                 return unit;
             }
             case 2: {
-                U0.c_2 cacheScope = (U0.c_2) input;
+                CacheDrawScope cacheScope = (CacheDrawScope) input;
                 long size = cacheScope.L.f();
-                J1.k_2 layoutDirection = cacheScope.L.getLayoutDirection();
-                X0.J_2 outline = ((X0.P_2) this.receiver).d(size, layoutDirection, cacheScope);
+                LayoutDirection layoutDirection = cacheScope.L.getLayoutDirection();
+                Outline outline = ((Shape) this.receiver).d(size, layoutDirection, cacheScope);
                 // The new case-1 lambda draws the outline computed for this size and layout
                 // direction.
                 MultiActionLambda drawOutline = new MultiActionLambda(1, outline, (A0.V0_2) this.argument);
@@ -103,7 +132,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 3: {
                 Throwable cause = (Throwable) input;
-                D0.g_2 owner = (D0.g_2) this.receiver;
+                BroadcastFrameClock owner = (BroadcastFrameClock) this.receiver;
                 D0.f_2 entry = (D0.f_2) this.argument;
                 // The removal, the empty check and the reset of Q all happen under owner.M. That
                 // way another thread holding the lock never sees an empty O while Q is still set.
@@ -117,7 +146,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 4: {
                 Throwable cause = (Throwable) input;
-                D0.Q_2 owner = (D0.Q_2) this.receiver;
+                Latch owner = (Latch) this.receiver;
                 CancellableContinuation continuation = (CancellableContinuation) this.argument;
                 synchronized (owner.b) {
                     ((ArrayList) owner.c).remove(continuation);
@@ -126,7 +155,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 5: {
                 Throwable cause = (Throwable) input;
-                D0.B0_2 recomposer = (D0.B0_2) this.receiver;
+                Recomposer recomposer = (Recomposer) this.receiver;
                 Throwable error = (Throwable) this.argument;
                 synchronized (recomposer.b) {
                     // recomposer.d is set to error even when cause is null, and the move to
@@ -142,7 +171,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     }
                     recomposer.d = error;
                     MutableStateFlow state = recomposer.r;
-                    state.setValue(D0.t0_2.ShutDown);
+                    state.setValue(Recomposer.State.ShutDown);
                 }
                 return unit;
             }
@@ -155,10 +184,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 7: {
-                D1.i_2 command = (D1.i_2) input;
+                EditCommand command = (EditCommand) input;
                 // The command equal to the receiver gets the " > " marker. Every other command
                 // gets three spaces so the descriptions line up.
-                StringBuilder sb = new StringBuilder(((D1.i_2) this.receiver) == command ? " > " : "   ");
+                StringBuilder sb = new StringBuilder(((EditCommand) this.receiver) == command ? " > " : "   ");
                 ((Z2.r_2) this.argument).getClass();
                 String description;
                 if (command instanceof D1.a_2) {
@@ -177,9 +206,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     description = command.toString();
                 } else if (command instanceof D1.y) {
                     description = command.toString();
-                } else if (command instanceof D1.k_2) {
+                } else if (command instanceof FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
-                } else if (command instanceof D1.f_2) {
+                } else if (command instanceof DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
                     // A command whose class has no name is labelled "{anonymous EditCommand}".
@@ -278,12 +307,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 9: {
-                KeyEvent keyEvent = ((g1.b_2) input).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) input).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "it");
                 ShootingViewModel shootingViewModel = (ShootingViewModel) this.receiver;
                 shootingViewModel.getClass();
                 i.h_2 activity = (i.h_2) this.argument;
-                Intrinsics.checkNotNullParameter("start, keyEvent=" + g1.b_2.a(keyEvent), "message");
+                Intrinsics.checkNotNullParameter("start, keyEvent=" + androidx.compose.ui.input.key.KeyEvent.a(keyEvent), "message");
                 // Only ACTION_DOWN (0) can start shooting. Any other action returns false.
                 if (keyEvent.getAction() == 0) {
                     Pair[] bindings = new Pair[2];
@@ -304,7 +333,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                             handled = true;
                         }
                     }
-                    Intrinsics.checkNotNullParameter("end, keyEvent=" + g1.b_2.a(keyEvent), "message");
+                    Intrinsics.checkNotNullParameter("end, keyEvent=" + androidx.compose.ui.input.key.KeyEvent.a(keyEvent), "message");
                 }
                 return handled;
             }
@@ -316,7 +345,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 11: {
                 D0.H_2 scope = (D0.H_2) input;
                 N1.z_2 popupLayout = (N1.z_2) this.receiver;
-                popupLayout.setPositionProvider((N1.D_2) this.argument);
+                popupLayout.setPositionProvider((PopupPositionProvider) this.argument);
                 popupLayout.l();
                 return new N1.i_2();
             }
@@ -333,13 +362,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 13: {
                 m1.N_2 cacheScope = (m1.N_2) input;
-                Function1 onDraw = ((X0.o_2) this.argument).Y;
+                Function1 onDraw = ((DrawBackgroundModifier) this.argument).Y;
                 m1.N_2.h(cacheScope, (m1.O_2) this.receiver, onDraw);
                 return unit;
             }
             case 14: {
                 m1.N_2 cacheScope = (m1.N_2) input;
-                C1.e_2 onDraw = ((X0.Q_2) this.argument).i0;
+                C1.e_2 onDraw = ((DrawWithContentModifier) this.argument).i0;
                 m1.N_2.h(cacheScope, (m1.O_2) this.receiver, onDraw);
                 return unit;
             }
@@ -365,15 +394,15 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (targetState != null) {
                     targetSize = ((J1.j_2) targetState.getValue()).a;
                 }
-                h0.L_2 sizeTransform = (h0.L_2) ((h0.k_2) this.argument).b.getValue();
+                SizeTransform sizeTransform = (SizeTransform) ((h0.k_2) this.argument).b.getValue();
                 if (sizeTransform != null) {
-                    i0.y spec = (i0.y) sizeTransform.a.invoke(new J1.j_2(initialSize), new J1.j_2(targetSize));
+                    FiniteAnimationSpec spec = (FiniteAnimationSpec) sizeTransform.a.invoke(new J1.j_2(initialSize), new J1.j_2(targetSize));
                     if (spec != null) {
                         return spec;
                     }
                 }
                 // This default applies when there is no size transform or when it returns null.
-                return i0.e_2.i(7, null);
+                return AnimationSpecKt.i(7, null);
             }
             case 17: {
                 D0.H_2 scope = (D0.H_2) input;
@@ -407,18 +436,18 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 21: {
                 o1.F_2 drawScope = (o1.F_2) input;
                 drawScope.a();
-                Z0.e_2.q(drawScope, ((X0.G_2) this.receiver).a, (X0.S_2) this.argument, 0.0F, null, 60);
+                DrawScope.q(drawScope, ((Outline.Generic) this.receiver).a, (X0.S_2) this.argument, 0.0F, null, 60);
                 return unit;
             }
             case 22: {
                 o1.F_2 drawScope = (o1.F_2) input;
                 drawScope.a();
-                Z0.e_2.q(drawScope, (X0.j_2) this.receiver, (X0.S_2) this.argument, 0.0F, null, 60);
+                DrawScope.q(drawScope, (Path) this.receiver, (X0.S_2) this.argument, 0.0F, null, 60);
                 return unit;
             }
             case 23: {
                 Throwable cause = (Throwable) input;
-                m0.i_2 request = (m0.i_2) this.argument;
+                Interaction request = (Interaction) this.argument;
                 ((m0.j_2) this.receiver).b(request);
                 return unit;
             }
@@ -431,9 +460,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 i1.r_2 pointerInputChange = (i1.r_2) input;
                 M3.d_2 tracker = (M3.d_2) this.receiver;
                 R2.v_2.p(tracker, pointerInputChange);
-                D0.Y0_2 configurationLocal = p1.i0_2.q;
+                ProvidableCompositionLocal configurationLocal = CompositionLocalsKt.q;
                 l0.k0_2 node = (l0.k0_2) this.argument;
-                float maxVelocity = ((p1.P0_2) o1.f_2.i(node, configurationLocal)).d();
+                float maxVelocity = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.i(node, configurationLocal)).d();
                 long maximumVelocity = F.f_2.h(maxVelocity, maxVelocity);
                 // The check fails for any component that is zero, negative or NaN, because each of
                 // those fails the > 0 test.
@@ -442,10 +471,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     throw null;
                 }
                 float maxX = J1.o_2.b(maximumVelocity);
-                j1.b_2 xTracker = tracker.M;
+                VelocityTracker1D xTracker = tracker.M;
                 float velocityX = xTracker.b(maxX);
                 float maxY = J1.o_2.c(maximumVelocity);
-                j1.b_2 yTracker = tracker.N;
+                VelocityTracker1D yTracker = tracker.N;
                 long velocity = F.f_2.h(velocityX, yTracker.b(maxY));
                 // The sample buffers, counters and L are cleared only after both velocities are
                 // computed, so the next gesture starts with no samples.
@@ -469,7 +498,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 26: {
                 long delta = ((l0.s_2) input).a;
                 long axisDelta;
-                if (((l0.s0_2) this.argument).d == l0.P_2.Horizontal) {
+                if (((l0.s0_2) this.argument).d == Orientation.Horizontal) {
                     axisDelta = W0.c_2.a(delta, 0.0F, 1);
                 } else {
                     axisDelta = W0.c_2.a(delta, 0.0F, 2);
@@ -477,7 +506,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 l0.s0_2 state = ((l0.p0_2) this.receiver).a;
                 // g is set to 1 before either path reads it.
                 state.g = 1;
-                j0.h0_2 overscroll = state.b;
+                OverscrollEffect overscroll = state.b;
                 // With no overscroll, or when neither a() nor d() holds, the delta goes straight
                 // to the state.
                 if (overscroll != null && (state.a_3.a() || state.a_3.d())) {
