@@ -3,6 +3,8 @@ package androidx.activity;
 
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.util.Consumer;
 
@@ -13,7 +15,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private final ArrayList<Consumer<? super Intent>> onNewIntentListeners = new ArrayList<>();
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
-    private final ArrayList<e.c_2> launchers = new ArrayList<>();
+    private final ArrayList<ActivityResultLauncher> launchers = new ArrayList<>();
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
@@ -46,8 +48,8 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         return getApplication();
     }
 
-    public final e.c_2 registerForActivityResult(ActivityResultContract contract, e.b_2 callback) {
-        e.c_2 launcher = new e.c_2(this, launchers.size() + 1, contract, callback);
+    public final ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
+        ActivityResultLauncher launcher = new ActivityResultLauncher(this, launchers.size() + 1, contract, callback);
         launchers.add(launcher);
         return launcher;
     }
@@ -55,7 +57,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        for (e.c_2 launcher : launchers) {
+        for (ActivityResultLauncher launcher : launchers) {
             if (launcher.requestCode == requestCode) {
                 launcher.callback.a(launcher.contract.parseResult(resultCode, data));
             }

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e.a_2;
-import e.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class AppExitHelper implements b_2 {
+public final class AppExitHelper implements ActivityResultCallback {
     public static final AppExitHelper instance = new AppExitHelper();
 
     /**
@@ -15,7 +15,7 @@ public final class AppExitHelper implements b_2 {
      */
     @Override
     public void a(Object obj) {
-        Intrinsics.checkNotNullParameter((a_2) obj, "it");
+        Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
     }
 
     // Finishes the activity's task and, if requested, terminates the process

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.PowerManager;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.camera.capture.SynchronizedLazy;
@@ -22,7 +23,7 @@ public final class PermissionManager {
     public final Context context;
     public final D0.b0_2 granted = new D0.b0_2(Boolean.FALSE);
     public final D0.b0_2 backgroundAllowed = new D0.b0_2(Boolean.FALSE);
-    public e.c_2 backgroundRequest;
+    public ActivityResultLauncher backgroundRequest;
 
     public PermissionManager(Context context) {
         this.context = context;

@@ -3,6 +3,7 @@ package app.contracts;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
@@ -23,6 +24,6 @@ public final class ResultContract extends ActivityResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return new e.a_2(resultCode, intent);
+        return new ActivityResult(resultCode, intent);
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name; F is launch): starts the contract's intent for a result.
-package e;
+// Stand-in for androidx.activity.result.ActivityResultLauncher (F is launch): starts the contract's intent for a result.
+package androidx.activity.result;
 
 import android.app.Activity;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class c_2 {
+public final class ActivityResultLauncher {
     public final Activity activity;
     public final int requestCode;
     public final ActivityResultContract contract;
-    public final b_2 callback;
+    public final ActivityResultCallback callback;
 
-    public c_2(Activity activity, int requestCode, ActivityResultContract contract, b_2 callback) {
+    public ActivityResultLauncher(Activity activity, int requestCode, ActivityResultContract contract, ActivityResultCallback callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.contract = contract;
