@@ -1,8 +1,19 @@
-// Stand-in for androidx.activity.OnBackPressedCallback: the same class as b.n_2.
+// Stand-in for androidx.activity.OnBackPressedCallback (e() is remove()).
 package androidx.activity;
 
-public abstract class OnBackPressedCallback extends b.n_2 {
+public abstract class OnBackPressedCallback {
+    public boolean enabled;
+    public OnBackPressedDispatcher dispatcher;
+
     public OnBackPressedCallback(boolean enabled) {
-        super(enabled);
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+
+    public void e() {
+        if (dispatcher != null) {
+            dispatcher.remove(this);
+        }
     }
 }

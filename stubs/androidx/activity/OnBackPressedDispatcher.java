@@ -5,18 +5,18 @@ import java.util.ArrayList;
 
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final ArrayList<b.n_2> callbacks = new ArrayList<>();
+    private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void addCallback(b.n_2 callback) {
+    public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
         callback.dispatcher = this;
     }
 
-    public void remove(b.n_2 callback) {
+    public void remove(OnBackPressedCallback callback) {
         callbacks.remove(callback);
         callback.dispatcher = null;
     }

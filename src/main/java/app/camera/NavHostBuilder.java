@@ -2,7 +2,7 @@ package app.camera;
 
 import y2.v_2;
 
-import b.n_2;
+import androidx.activity.OnBackPressedCallback;
 
 import L0.a_2;
 
@@ -46,7 +46,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             }
             // Back press handling
             default: {
-                n_2 callback = (n_2) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // While it records, back only stops the recording and the app stays open. Otherwise
                 // launchJob is cleared and the activity finishes without killing the process.
