@@ -11,7 +11,7 @@ import androidx.core.util.Consumer;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.v_2 {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private final ArrayList<Consumer<? super Intent>> onNewIntentListeners = new ArrayList<>();
     private final HashMap<String, Object> viewModelStore = new HashMap<>();

@@ -8,7 +8,7 @@ import app.util.AppContainer;
  * A preference of one store bound as observable data: it holds the stored value, or the default
  * when none is stored.
  */
-public final class PrefEntry extends androidx.lifecycle.D_2 {
+public final class PrefEntry extends androidx.lifecycle.LiveData {
     public final AppContainer store;
     public final String key;
     public final Object defaultValue;

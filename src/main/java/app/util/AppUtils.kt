@@ -20,8 +20,8 @@ import android.widget.EdgeEffect
 import androidx.activity.ComponentActivity
 import androidx.camera.video.Quality
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.D_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LifecycleOwner
 import androidx.preference.EditTextPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
@@ -173,13 +173,13 @@ abstract class AppUtils : C_2, j2.g_2 {
         @JvmStatic
         fun observeAsState(flow: PrefEntry, composer: D0.p_2): b0_2 {
             val initial = flow.d()
-            val lifecycleOwner = composer.k(t2.b_2.a_3) as v_2
+            val lifecycleOwner = composer.k(t2.b_2.a_3) as LifecycleOwner
             var state: Any? = composer.G()
             val empty = D0.l_2.a
             // The state is built only when composer.G() returns D0.l_2.a, so a later flow does not
             // replace it. Only the effect below is rebuilt.
             if (state === empty) {
-                state = D0.d_2.I(if (flow.e != D_2.k) flow.d() else initial, V_2.Q)
+                state = D0.d_2.I(if (flow.e != LiveData.k) flow.d() else initial, V_2.Q)
                 composer.a0(state)
             }
             val result = state as b0_2

@@ -4,11 +4,11 @@ package app.util;
 import kotlin.jvm.functions.Function1;
 
 public final class ObserveAsStateEffect implements Function1 {
-    public final androidx.lifecycle.D_2 data;
+    public final androidx.lifecycle.LiveData data;
     public final Object owner;
     public final D0.b0_2 state;
 
-    public ObserveAsStateEffect(androidx.lifecycle.D_2 data, Object owner, D0.b0_2 state, int kind) {
+    public ObserveAsStateEffect(androidx.lifecycle.LiveData data, Object owner, D0.b0_2 state, int kind) {
         this.data = data;
         this.owner = owner;
         this.state = state;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.LiveData (obfuscated name; e the data, k the not-set marker, d() the value).
+// Stand-in for androidx.lifecycle.LiveData (e the data, k the not-set marker, d() the value).
 package androidx.lifecycle;
 
-public abstract class D_2 {
+public abstract class LiveData {
     public static final Object k = new Object();
     public volatile Object e = k;
 
