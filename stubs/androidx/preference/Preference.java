@@ -19,6 +19,11 @@ public class Preference {
         }
     }
 
+    /** The click listener (c is onPreferenceClick). */
+    public interface OnPreferenceClickListener {
+        void c(Preference preference);
+    }
+
     /** The click handler (its c runs on a click); one that only judges changes (b) is asked on a change instead. */
     public A2.q_2 Q;
     public boolean visible = true;
@@ -70,12 +75,12 @@ public class Preference {
 
     public final boolean callChangeListener(Serializable newValue) {
         if (changeListener != null && !changeListener.b(this, newValue)) return false;
-        return Q == null || Q instanceof A2.r_2 || Q.b(this, newValue);
+        return Q == null || Q instanceof OnPreferenceClickListener || Q.b(this, newValue);
     }
 
     public void performClick() {
-        if (Q instanceof A2.r_2) {
-            ((A2.r_2) Q).c(this);
+        if (Q instanceof OnPreferenceClickListener) {
+            ((OnPreferenceClickListener) Q).c(this);
         } else if (fragment != null && preferenceManager != null && preferenceManager.fragment != null) {
             preferenceManager.fragment.openFragment(this);
         } else if (intent != null) {

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Ref;
  * `target` is cast to whatever that branch expects, so a kind paired with the wrong target type
  * throws ClassCastException.
  */
-public final class CallbackDispatcher implements C.e0_2, O1.j_2, A2.r_2, A2.q_2, G.a_2, J2.c_2, androidx.lifecycle.Observer {
+public final class CallbackDispatcher implements C.e0_2, O1.j_2, Preference.OnPreferenceClickListener, A2.q_2, G.a_2, J2.c_2, androidx.lifecycle.Observer {
     public final int kind;
     public final Object target;
 

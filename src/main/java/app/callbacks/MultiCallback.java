@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of several callbacks; kind selects which body runs.
 public final class MultiCallback implements O1.j_2, C.e0_2, p0_2,
-        A2.r_2, A2.q_2, G.a_2 {
+        Preference.OnPreferenceClickListener, A2.q_2, G.a_2 {
     /**
      * The meaning of first and second depends on kind, and each interface method switches on kind,
      * so a kind reaching a method it has no case for runs that method's default branch.
