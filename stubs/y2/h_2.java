@@ -2,9 +2,9 @@
 package y2;
 
 public final class h_2 {
-    public final s_2 destination;
+    public final androidx.navigation.NavDestination destination;
 
-    public h_2(s_2 destination) {
+    public h_2(androidx.navigation.NavDestination destination) {
         this.destination = destination;
     }
 }

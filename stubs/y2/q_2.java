@@ -4,10 +4,10 @@ package y2;
 import android.os.Bundle;
 
 public final class q_2 {
-    public final s_2 L;
+    public final androidx.navigation.NavDestination L;
     public final Bundle M;
 
-    public q_2(s_2 destination, Bundle args) {
+    public q_2(androidx.navigation.NavDestination destination, Bundle args) {
         this.L = destination;
         this.M = args;
     }

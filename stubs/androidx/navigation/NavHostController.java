@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavHostController: the NavController stand-in y2.x_2.
+// Stand-in for androidx.navigation.NavHostController: the NavController stand-in.
 package androidx.navigation;
 
-public class NavHostController extends y2.x_2 {
+public class NavHostController extends NavController {
 }

@@ -2,13 +2,14 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
 fun rememberNavController(): NavHostController = NavHostController()
 
-fun NavHost(navController: NavHostController, startDestination: String, builder: y2.v_2.() -> Unit) {
-    val graph = y2.v_2()
-    graph.f[A.f_2.t(z2.i_2::class.java)] = z2.i_2()
+fun NavHost(navController: NavHostController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
+    val graph = NavGraphBuilder()
+    graph.f[A.f_2.t(ComposeNavigator::class.java)] = ComposeNavigator()
     graph.builder()
     navController.setGraph(graph.h, currentComposer)
     navController.navigate(startDestination)

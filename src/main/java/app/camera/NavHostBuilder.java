@@ -1,6 +1,6 @@
 package app.camera;
 
-import y2.v_2;
+import androidx.navigation.NavGraphBuilder;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -30,7 +30,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         switch (this.mode) {
             // Registers the navigation destinations
             case 0: {
-                v_2 graphBuilder = (v_2) obj;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 NavComposableContent navComposableContent = new NavComposableContent(this.activity, 0);
                 // Routes "n", "m" and "t" map to NavComposableContent screens 0, 1 and 2. A route

@@ -8,6 +8,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.navigation.NavController;
 
 import app.camera.capture.CaptureSettings;
 import app.camera3.ShootingViewModel;
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * and whose actions open settings and the app-details dialog, and the camera preview.
  */
 public final class MainScreen {
-    public static void Content(y2.x_2 navController, ShootingViewModel viewModel, Function0 onSettings, Function0 onAppDetails, D0.p_2 composer, int changed) {
+    public static void Content(NavController navController, ShootingViewModel viewModel, Function0 onSettings, Function0 onAppDetails, D0.p_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AppCompatActivity activity = (AppCompatActivity) FileUtils.findActivity(context);
         AppUtils.PermissionsDialog(0, composer);

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavController;
 
 import app.camera.capture.ShootingOptionsSettings;
 import app.camera3.PreviewViewModel;
@@ -39,7 +40,7 @@ public final class FileUtils {
     }
 
     /** The preview screen: its content for the preview view model. Nothing is drawn. */
-    public static void PreviewScreen(y2.x_2 navController, PreviewViewModel viewModel, D0.p_2 composer, int changed) {
+    public static void PreviewScreen(NavController navController, PreviewViewModel viewModel, D0.p_2 composer, int changed) {
         PreviewContent(viewModel, composer, changed);
     }
 

@@ -20,8 +20,11 @@ import android.widget.EdgeEffect
 import androidx.activity.ComponentActivity
 import androidx.camera.video.Quality
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.preference.EditTextPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
@@ -677,10 +680,10 @@ abstract class AppUtils : C_2, j2.g_2 {
         }
 
         @JvmStatic
-        fun composable(builder: y2.v_2, route: String, content: L0.a_2) {
+        fun composable(builder: NavGraphBuilder, route: String, content: L0.a_2) {
             val navigators = builder.f
-            val navigator = navigators.b(A.f_2.t(z2.i_2::class.java)) as z2.i_2
-            val destinationBuilder = z2.j_2(navigator, route, content)
+            val navigator = navigators.b(A.f_2.t(ComposeNavigator::class.java)) as ComposeNavigator
+            val destinationBuilder = ComposeNavigatorDestinationBuilder(navigator, route, content)
             builder.h.add(destinationBuilder.a())
         }
 

@@ -7,6 +7,10 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
 import com.valtazo.mhc.MainActivity;
 import com.valtazo.mhc.R;
 import com.valtazo.mhc.preferences.StorageLocationListPreference;
@@ -199,20 +203,20 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // The key is first compared with the settings entry, then with the clear-storage
                 // entry. Any other key marks the model as changed and becomes the title.
                 if (StringsKt.equals(key, manager.preferences.getString(R.string.key_settings, R.string.txt_settings), false)) {
-                    y2.x_2 navController = mainActivity.getNavController();
+                    NavController navController = mainActivity.getNavController();
                     y2.A_2 navOptions = g4.a_2.U(PopUpToBuilder.INSTANCE);
                     // Navigating before a graph is set throws IllegalArgumentException, and so
                     // does a route with no matching destination.
                     if (navController.c == null) {
                         throw new IllegalArgumentException(("Cannot navigate to m. Navigation graph has not been set for NavController " + navController + ".").toString());
                     }
-                    y2.u_2 graph = navController.i(navController.g);
+                    NavGraph graph = navController.i(navController.g);
                     y2.q_2 match = graph.l("m", true, graph);
                     if (match == null) {
                         throw new IllegalArgumentException("Navigation destination that matches route m cannot be found in the navigation graph " + navController.c);
                     }
                     Bundle bundle = match.M;
-                    y2.s_2 destination = match.L;
+                    NavDestination destination = match.L;
                     Bundle args = destination.b(bundle);
                     // An empty Bundle replaces null so there is always somewhere to store the
                     // deep-link intent.
@@ -220,7 +224,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         args = new Bundle();
                     }
                     Intent intent = new Intent();
-                    int destinationConstant = y2.s_2.T;
+                    int destinationConstant = NavDestination.T;
                     String route = destination.R;
                     Uri parse = Uri.parse(route != null ? "android-app://androidx.navigation/".concat(route) : "");
                     Intrinsics.checkNotNull(parse);

@@ -1,18 +1,18 @@
-// Stand-in for navigation's NavController (obfuscated name; c the graph's destinations, g its back stack): navigate puts the route's entry on the back stack and composes its content in place of the last one's; nothing is drawn.
-package y2;
+// Stand-in for androidx.navigation.NavController (c the graph's destinations, g its back stack): navigate puts the route's entry on the back stack and composes its content in place of the last one's; nothing is drawn.
+package androidx.navigation;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class x_2 {
-    public List<s_2> c;
-    public final ArrayList<h_2> backStack = new ArrayList<>();
-    public final ArrayList<h_2> g = backStack;
+public class NavController {
+    public List<NavDestination> c;
+    public final ArrayList<y2.h_2> backStack = new ArrayList<>();
+    public final ArrayList<y2.h_2> g = backStack;
     private D0.p_2 composer;
 
-    public void setGraph(List<s_2> destinations, D0.p_2 composer) {
+    public void setGraph(List<NavDestination> destinations, D0.p_2 composer) {
         this.c = destinations;
         this.composer = composer;
         composer.invalidate = this::recompose;
@@ -22,7 +22,7 @@ public class x_2 {
         if (c == null) {
             throw new IllegalArgumentException("Cannot navigate to " + route + ". Navigation graph has not been set for NavController " + this + ".");
         }
-        q_2 match = i(g).l(route, true, null);
+        y2.q_2 match = i(g).l(route, true, null);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
         }
@@ -30,12 +30,12 @@ public class x_2 {
     }
 
     /** The graph on top of the back stack: here the one graph of the host. */
-    public u_2 i(List<h_2> backStack) {
-        return new u_2(c);
+    public NavGraph i(List<y2.h_2> backStack) {
+        return new NavGraph(c);
     }
 
     /** Navigates to the destination: the options' popUpTo entries leave the back stack first. */
-    public void k(s_2 destination, Bundle args, A_2 options) {
+    public void k(NavDestination destination, Bundle args, y2.A_2 options) {
         if (options != null && options.popUpToRoute != null) {
             for (int i = backStack.size() - 1; i >= 0; i--) {
                 boolean target = options.popUpToRoute.equals(backStack.get(i).destination.R);
@@ -44,17 +44,17 @@ public class x_2 {
                 if (target) break;
             }
         }
-        backStack.add(new h_2(destination));
+        backStack.add(new y2.h_2(destination));
         recompose();
     }
 
-    public h_2 getCurrentBackStackEntry() {
+    public y2.h_2 getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     /** Composes the current entry's content again, in place of what was there. */
     public void recompose() {
-        h_2 entry = getCurrentBackStackEntry();
+        y2.h_2 entry = getCurrentBackStackEntry();
         if (composer.parent != null) composer.parent.removeAllViews();
         ((L0.a_2) entry.destination.content).g(new h0.h_2(), entry, composer, 0);
     }
