@@ -3,13 +3,15 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class NavController {
     public List<NavDestination> c;
-    public final ArrayList<y2.h_2> backStack = new ArrayList<>();
-    public final ArrayList<y2.h_2> g = backStack;
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    public final ArrayList<NavBackStackEntry> g = backStack;
     private D0.p_2 composer;
 
     public void setGraph(List<NavDestination> destinations, D0.p_2 composer) {
@@ -22,7 +24,7 @@ public class NavController {
         if (c == null) {
             throw new IllegalArgumentException("Cannot navigate to " + route + ". Navigation graph has not been set for NavController " + this + ".");
         }
-        y2.q_2 match = i(g).l(route, true, null);
+        NavDestination.DeepLinkMatch match = i(g).l(route, true, null);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c);
         }
@@ -30,7 +32,7 @@ public class NavController {
     }
 
     /** The graph on top of the back stack: here the one graph of the host. */
-    public NavGraph i(List<y2.h_2> backStack) {
+    public NavGraph i(List<NavBackStackEntry> backStack) {
         return new NavGraph(c);
     }
 
@@ -44,18 +46,18 @@ public class NavController {
                 if (target) break;
             }
         }
-        backStack.add(new y2.h_2(destination));
+        backStack.add(new NavBackStackEntry(destination));
         recompose();
     }
 
-    public y2.h_2 getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     /** Composes the current entry's content again, in place of what was there. */
     public void recompose() {
-        y2.h_2 entry = getCurrentBackStackEntry();
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         if (composer.parent != null) composer.parent.removeAllViews();
-        ((L0.a_2) entry.destination.content).g(new h0.h_2(), entry, composer, 0);
+        ((L0.a_2) entry.destination.content).g(new AnimatedContentScope(), entry, composer, 0);
     }
 }

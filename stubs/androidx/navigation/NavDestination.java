@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination (R is the route, b adds its default arguments).
+// Stand-in for androidx.navigation.NavDestination (R is the route, b adds its default arguments) and its DeepLinkMatch.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -15,5 +15,16 @@ public class NavDestination {
     /** The arguments with the destination's defaults (it has none), or null when there are none. */
     public Bundle b(Bundle args) {
         return args == null ? null : new Bundle(args);
+    }
+
+    /** A route match: L the destination, M its arguments. */
+    public static final class DeepLinkMatch {
+        public final NavDestination L;
+        public final Bundle M;
+
+        public DeepLinkMatch(NavDestination destination, Bundle args) {
+            this.L = destination;
+            this.M = args;
+        }
     }
 }

@@ -13,10 +13,10 @@ public final class NavGraph {
     }
 
     /** matchRoute(route, searchChildren, lastVisited): the destination with the route, or null. */
-    public y2.q_2 l(String route, boolean searchChildren, NavGraph lastVisited) {
+    public NavDestination.DeepLinkMatch l(String route, boolean searchChildren, NavGraph lastVisited) {
         for (NavDestination destination : destinations) {
             if (route.equals(destination.R)) {
-                return new y2.q_2(destination, new Bundle());
+                return new NavDestination.DeepLinkMatch(destination, new Bundle());
             }
         }
         return null;

@@ -2,6 +2,9 @@ package app.camera;
 
 import D0.p_2;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
 import app.main.MainScreen;
 import app.secondary.SecondaryScreen;
 import app.ui.FileUtils;
@@ -31,8 +34,8 @@ public final class NavComposableContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.screen) {
             case 0: {
-                h0.h_2 scope = (h0.h_2) obj;
-                y2.h_2 entry = (y2.h_2) obj2;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -41,8 +44,8 @@ public final class NavComposableContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                h0.h_2 scope = (h0.h_2) obj;
-                y2.h_2 entry = (y2.h_2) obj2;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -53,8 +56,8 @@ public final class NavComposableContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                h0.h_2 scope = (h0.h_2) obj;
-                y2.h_2 entry = (y2.h_2) obj2;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

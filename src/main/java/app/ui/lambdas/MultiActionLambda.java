@@ -211,7 +211,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         throw new IllegalArgumentException(("Cannot navigate to m. Navigation graph has not been set for NavController " + navController + ".").toString());
                     }
                     NavGraph graph = navController.i(navController.g);
-                    y2.q_2 match = graph.l("m", true, graph);
+                    NavDestination.DeepLinkMatch match = graph.l("m", true, graph);
                     if (match == null) {
                         throw new IllegalArgumentException("Navigation destination that matches route m cannot be found in the navigation graph " + navController.c);
                     }
