@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroupAdapter;
 import androidx.preference.PreferenceManager;
@@ -17,7 +18,7 @@ public abstract class z_2 {
     public boolean mCalled;
     public Bundle arguments;
     /** the fragment manager that holds this fragment */
-    public r2.A_2 manager;
+    public FragmentManager manager;
     /** the layout inflater, cached by whoever first needs it */
     public LayoutInflater u0;
     public PreferenceManager preferenceManager;
@@ -74,7 +75,7 @@ public abstract class z_2 {
     }
 
     /** getParentFragmentManager */
-    public r2.A_2 l() {
+    public FragmentManager l() {
         return manager;
     }
 

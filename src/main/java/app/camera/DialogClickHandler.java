@@ -13,7 +13,7 @@ import app.ui.dialog.EmojiInitializer;
 import app.ui.dialog.OtpProgressDialog;
 import app.util.PreferenceEditor;
 
-import r2.A_2;
+import androidx.fragment.app.FragmentManager;
 import r2.z_2;
 
 import kotlin.jvm.functions.Function0;
@@ -133,7 +133,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         if (shootingOptionsSettings != null) {
             shootingOptionsSettings.removeEntry();
         }
-        A_2 fragmentManager = shootingPrefsFragment.l();
+        FragmentManager fragmentManager = shootingPrefsFragment.l();
         fragmentManager.u(new z_2(fragmentManager, -1, 0), false);
     }
 

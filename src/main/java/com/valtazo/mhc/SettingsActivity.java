@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.prefs.ProfilePrefsFragment;
 
@@ -13,7 +14,7 @@ import app.prefs.ProfilePrefsFragment;
  * each opened screen replaces the shown one and back returns to the one before.
  */
 public class SettingsActivity extends FragmentActivity {
-    public r2.A_2 fragmentManager;
+    public FragmentManager fragmentManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +23,7 @@ public class SettingsActivity extends FragmentActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(View.generateViewId());
         setContentView(container);
-        fragmentManager = new r2.A_2(this, container.getId());
+        fragmentManager = new FragmentManager(this, container.getId());
         fragmentManager.add(new ProfilePrefsFragment(), new Bundle());
     }
 

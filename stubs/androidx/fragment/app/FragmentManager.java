@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment's FragmentManager (obfuscated name): shows one fragment at a time in the host's container, keeps the ones it replaced on a back stack; u queues an operation to run on the main thread.
-package r2;
+// Stand-in for androidx.fragment.app.FragmentManager: shows one fragment at a time in the host's container, keeps the ones it replaced on a back stack; u queues an operation to run on the main thread.
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-public class A_2 {
+public class FragmentManager {
     public final Activity host;
     public final int containerId;
     public final ArrayList<A2.z_2> backStack = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public A_2(Activity host, int containerId) {
+    public FragmentManager(Activity host, int containerId) {
         this.host = host;
         this.containerId = containerId;
     }
@@ -43,7 +43,7 @@ public class A_2 {
     }
 
     /** enqueueAction */
-    public void u(z_2 operation, boolean allowStateLoss) {
+    public void u(r2.z_2 operation, boolean allowStateLoss) {
         handler.post(operation);
     }
 
