@@ -7,9 +7,11 @@ import java.util.List;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.accompanist.permissions.MultiplePermissionsState;
+
 public final class a_2 {
-    public static g3.a_2 W(List permissions, D0.p_2 composer, int changed) {
-        return new g3.a_2((Context) composer.k(AndroidCompositionLocals_androidKt.b), permissions);
+    public static MultiplePermissionsState W(List permissions, D0.p_2 composer, int changed) {
+        return new MultiplePermissionsState((Context) composer.k(AndroidCompositionLocals_androidKt.b), permissions);
     }
 
     /** navOptions(block): the options the block sets. */

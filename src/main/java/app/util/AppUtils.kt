@@ -44,6 +44,7 @@ import app.prefs.ChildSwitchChangeListener
 import app.prefs.ParentSwitchChangeListener
 import app.prefs.PrefEntry
 import app.profiles.SessionIds
+import com.google.accompanist.permissions.MultiplePermissionsState
 import com.valtazo.mhc.R
 import com.valtazo.mhc.preferences.StorageLocationListPreference
 import d1.x_2
@@ -332,7 +333,7 @@ abstract class AppUtils : C_2, j2.g_2 {
                 O3.i_2.i.a(context)
                 // The notification permission is requested only on API 33 and later. Below that it
                 // stays null, so notificationMissing is always false.
-                val notificationPermission: g3.a_2? = if (Build.VERSION.SDK_INT >= 33) {
+                val notificationPermission: MultiplePermissionsState? = if (Build.VERSION.SDK_INT >= 33) {
                     g4.a_2.W(listOf("android.permission.POST_NOTIFICATIONS"), composer, 6)
                 } else {
                     null

@@ -1,16 +1,16 @@
-// Stand-in for Accompanist's permission state (obfuscated name): c() is true when all its permissions are granted.
-package g3;
+// Stand-in for com.google.accompanist.permissions.MultiplePermissionsState: c() is true when all its permissions are granted.
+package com.google.accompanist.permissions;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import java.util.List;
 
-public final class a_2 {
+public final class MultiplePermissionsState {
     public final Context context;
     public final List<String> permissions;
 
-    public a_2(Context context, List<String> permissions) {
+    public MultiplePermissionsState(Context context, List<String> permissions) {
         this.context = context;
         this.permissions = permissions;
     }
