@@ -1,8 +1,8 @@
 package app.camera;
 
-import y2.v_2;
+import androidx.navigation.NavGraphBuilder;
 
-import b.n_2;
+import androidx.activity.OnBackPressedCallback;
 
 import L0.a_2;
 
@@ -30,7 +30,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         switch (this.mode) {
             // Registers the navigation destinations
             case 0: {
-                v_2 graphBuilder = (v_2) obj;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 NavComposableContent navComposableContent = new NavComposableContent(this.activity, 0);
                 // Routes "n", "m" and "t" map to NavComposableContent screens 0, 1 and 2. A route
@@ -46,7 +46,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             }
             // Back press handling
             default: {
-                n_2 callback = (n_2) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // While it records, back only stops the recording and the app stays open. Otherwise
                 // launchJob is cleared and the activity finishes without killing the process.

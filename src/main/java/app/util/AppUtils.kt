@@ -21,8 +21,11 @@ import androidx.activity.ComponentActivity
 import androidx.camera.video.Quality
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.D_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.preference.EditTextPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
@@ -44,6 +47,7 @@ import app.prefs.ChildSwitchChangeListener
 import app.prefs.ParentSwitchChangeListener
 import app.prefs.PrefEntry
 import app.profiles.SessionIds
+import com.google.accompanist.permissions.MultiplePermissionsState
 import com.valtazo.mhc.R
 import com.valtazo.mhc.preferences.StorageLocationListPreference
 import d1.x_2
@@ -176,13 +180,13 @@ abstract class AppUtils : C_2, j2.g_2 {
         @JvmStatic
         fun observeAsState(flow: PrefEntry, composer: D0.p_2): b0_2 {
             val initial = flow.d()
-            val lifecycleOwner = composer.k(t2.b_2.a_3) as v_2
+            val lifecycleOwner = composer.k(t2.b_2.a_3) as LifecycleOwner
             var state: Any? = composer.G()
             val empty = D0.l_2.a
             // The state is built only when composer.G() returns D0.l_2.a, so a later flow does not
             // replace it. Only the effect below is rebuilt.
             if (state === empty) {
-                state = D0.d_2.I(if (flow.e != D_2.k) flow.d() else initial, V_2.Q)
+                state = D0.d_2.I(if (flow.e != LiveData.k) flow.d() else initial, V_2.Q)
                 composer.a0(state)
             }
             val result = state as b0_2
@@ -332,7 +336,7 @@ abstract class AppUtils : C_2, j2.g_2 {
                 O3.i_2.i.a(context)
                 // The notification permission is requested only on API 33 and later. Below that it
                 // stays null, so notificationMissing is always false.
-                val notificationPermission: g3.a_2? = if (Build.VERSION.SDK_INT >= 33) {
+                val notificationPermission: MultiplePermissionsState? = if (Build.VERSION.SDK_INT >= 33) {
                     g4.a_2.W(listOf("android.permission.POST_NOTIFICATIONS"), composer, 6)
                 } else {
                     null
@@ -680,10 +684,10 @@ abstract class AppUtils : C_2, j2.g_2 {
         }
 
         @JvmStatic
-        fun composable(builder: y2.v_2, route: String, content: L0.a_2) {
+        fun composable(builder: NavGraphBuilder, route: String, content: L0.a_2) {
             val navigators = builder.f
-            val navigator = navigators.b(A.f_2.t(z2.i_2::class.java)) as z2.i_2
-            val destinationBuilder = z2.j_2(navigator, route, content)
+            val navigator = navigators.b(A.f_2.t(ComposeNavigator::class.java)) as ComposeNavigator
+            val destinationBuilder = ComposeNavigatorDestinationBuilder(navigator, route, content)
             builder.h.add(destinationBuilder.a())
         }
 
