@@ -1,10 +1,7 @@
 // Stand-in for merged helpers (obfuscated name): c0 hands on to kotlin-stdlib's toMap; a makes a kotlinx channel, p is
-// Compose's velocity tracking (nothing is tracked here), Z and a0 the app's storage folders (app.files.FileUtils).
+// Compose's velocity tracking (nothing is tracked here).
 package R2;
 
-import android.content.Context;
-
-import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -23,10 +20,4 @@ public final class v_2 {
     /** Compose's addPointerInputChange(tracker, change): nothing is tracked here. */
     public static void p(M3.d_2 tracker, i1.r_2 change) {
     }
-
-    /** The default storage folder. */
-    public static String Z(Context context) { return app.files.FileUtils.getPrimaryStorage(context); }
-
-    /** The app's own folders on every storage volume. */
-    public static List<String> a0(Context context) { return app.files.FileUtils.getPrivateLocations(context); }
 }

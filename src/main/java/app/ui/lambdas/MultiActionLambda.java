@@ -53,6 +53,8 @@ import app.camera.capture.ThemeManager;
 import app.camera3.PopUpToBuilder;
 import app.camera3.PreviewViewModel;
 import app.camera3.ShootingViewModel;
+import app.files.FileUtils;
+import app.profiles.SessionIds;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -264,7 +266,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     HolderFactory factory = SettingsHolder.FACTORY;
                     Context applicationContext = previewViewModel.application.getApplicationContext();
                     ThemeManager settings = ((SettingsHolder) factory.resolve(applicationContext)).settings;
-                    Iterable values = A2.e_2.x(settings.context);
+                    Iterable values = SessionIds.loadAll(settings.context);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : values) {
                         ShootingOptionsSettings option = (ShootingOptionsSettings) obj;
@@ -285,7 +287,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     }
                     ArrayList storageLabels = StorageLocationListPreference.labels;
                     Context context = settings.context;
-                    List storageFolders = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.union(CollectionsKt.union(arrayList2, CollectionsKt.listOf(R2.v_2.Z(context))), R2.v_2.a0(context))));
+                    List storageFolders = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.union(CollectionsKt.union(arrayList2, CollectionsKt.listOf(FileUtils.getPrimaryStorage(context))), FileUtils.getPrivateLocations(context))));
                     Intrinsics.checkNotNullParameter("storageFolders=" + storageFolders, "message");
                     // Delete every storage folder; stop at the first one that fails.
                     if (!storageFolders.isEmpty()) {
@@ -332,7 +334,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         if (g1.a_2.a(Q2.B_2.c(keyEvent.getKeyCode()), boundKey) && captureSettings != null) {
                             // Only the facing of the bound setting is used here. It selects the
                             // entry that is passed to startShooting.
-                            shootingViewModel.startShooting(activity, (CaptureSettings) A2.e_2.x(manager.context).get(captureSettings.facing));
+                            shootingViewModel.startShooting(activity, (CaptureSettings) SessionIds.loadAll(manager.context).get(captureSettings.facing));
                             handled = true;
                         }
                     }
